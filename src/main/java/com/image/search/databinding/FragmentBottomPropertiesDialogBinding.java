@@ -1,0 +1,121 @@
+package com.image.search.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.image.search.R;
+
+/**
+ * Binding for fragment_bottom_properties_dialog: the colour list, the opacity and size seek bars,
+ * and their labels.
+ */
+public final class FragmentBottomPropertiesDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvColors;
+
+  @NonNull
+  public final SeekBar sbOpacity;
+
+  @NonNull
+  public final SeekBar sbSize;
+
+  @NonNull
+  public final TextView txtBrushSize;
+
+  @NonNull
+  public final TextView txtOpacity;
+
+  private FragmentBottomPropertiesDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerView rvColors, @NonNull SeekBar sbOpacity, @NonNull SeekBar sbSize,
+      @NonNull TextView txtBrushSize, @NonNull TextView txtOpacity) {
+    this.rootView = rootView;
+    this.rvColors = rvColors;
+    this.sbOpacity = sbOpacity;
+    this.sbSize = sbSize;
+    this.txtBrushSize = txtBrushSize;
+    this.txtOpacity = txtOpacity;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBottomPropertiesDialogBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBottomPropertiesDialogBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params here. Passing true would make inflate return parent
+    // instead of the layout root, and bind would then search the wrong view.
+    View root = inflater.inflate(R.layout.fragment_bottom_properties_dialog, parent, false);
+    // A null parent with attachToParent true fails with NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBottomPropertiesDialogBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // Lookups run in field order. id always holds the view being searched for, so the message
+    // after the block names the first view that is absent. Views after it are never looked up.
+    missingId: {
+      id = R.id.rvColors;
+      RecyclerView rvColors = ViewBindings.findChildViewById(rootView, id);
+      if (rvColors == null) {
+        break missingId;
+      }
+
+      id = R.id.sbOpacity;
+      SeekBar sbOpacity = ViewBindings.findChildViewById(rootView, id);
+      if (sbOpacity == null) {
+        break missingId;
+      }
+
+      id = R.id.sbSize;
+      SeekBar sbSize = ViewBindings.findChildViewById(rootView, id);
+      if (sbSize == null) {
+        break missingId;
+      }
+
+      id = R.id.txtBrushSize;
+      TextView txtBrushSize = ViewBindings.findChildViewById(rootView, id);
+      if (txtBrushSize == null) {
+        break missingId;
+      }
+
+      id = R.id.txtOpacity;
+      TextView txtOpacity = ViewBindings.findChildViewById(rootView, id);
+      if (txtOpacity == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new FragmentBottomPropertiesDialogBinding((ConstraintLayout) rootView, rvColors,
+          sbOpacity, sbSize, txtBrushSize, txtOpacity);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.image.search.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.image.search.R;
+
+/**
+ * Binding for fragment_bottom_sticker_emoji_dialog. Unlike the other dialogs, its root is a
+ * LinearLayout, and getRoot returns that type.
+ */
+public final class FragmentBottomStickerEmojiDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  /**
+   * Bound as a plain View, so a view of any type with this id satisfies bind.
+   */
+  @NonNull
+  public final View lineView;
+
+  @NonNull
+  public final RecyclerView rvEmoji;
+
+  @NonNull
+  public final TextView txtClose;
+
+  @NonNull
+  public final TextView txtDone;
+
+  private FragmentBottomStickerEmojiDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull View lineView, @NonNull RecyclerView rvEmoji, @NonNull TextView txtClose,
+      @NonNull TextView txtDone) {
+    this.rootView = rootView;
+    this.lineView = lineView;
+    this.rvEmoji = rvEmoji;
+    this.txtClose = txtClose;
+    this.txtDone = txtDone;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBottomStickerEmojiDialogBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBottomStickerEmojiDialogBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so that the returned view is the layout root. With attachToParent true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.fragment_bottom_sticker_emoji_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBottomStickerEmojiDialogBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // Lookups stop at the first absent view. id then names it for the exception below.
+    missingId: {
+      id = R.id.lineView;
+      View lineView = ViewBindings.findChildViewById(rootView, id);
+      if (lineView == null) {
+        break missingId;
+      }
+
+      id = R.id.rvEmoji;
+      RecyclerView rvEmoji = ViewBindings.findChildViewById(rootView, id);
+      if (rvEmoji == null) {
+        break missingId;
+      }
+
+      id = R.id.txtClose;
+      TextView txtClose = ViewBindings.findChildViewById(rootView, id);
+      if (txtClose == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDone;
+      TextView txtDone = ViewBindings.findChildViewById(rootView, id);
+      if (txtDone == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new FragmentBottomStickerEmojiDialogBinding((LinearLayout) rootView, lineView, rvEmoji,
+          txtClose, txtDone);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

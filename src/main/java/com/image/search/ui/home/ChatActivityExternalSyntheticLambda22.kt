@@ -1,0 +1,13 @@
+package com.image.search.ui.home
+
+import androidx.lifecycle.Observer
+
+class ChatActivityExternalSyntheticLambda22(val function: (Any?) -> Unit) : Observer<Any?> {
+
+    /**
+     * Passes both the stored function and the observed value, which may be null.
+     */
+    override fun onChanged(value: Any?) {
+        ChatActivity.initViewLambda22(function, value)
+    }
+}

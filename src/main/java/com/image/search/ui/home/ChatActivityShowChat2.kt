@@ -1,0 +1,11 @@
+package com.image.search.ui.home
+
+/**
+ * Kept as a callback that does nothing.
+ */
+internal object ChatActivityShowChat2 : () -> Unit {
+
+    override fun invoke() {
+        // No action needed.
+    }
+}

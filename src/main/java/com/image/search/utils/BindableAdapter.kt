@@ -1,0 +1,5 @@
+package com.image.search.utils
+
+interface BindableAdapter<T> {
+    fun setData(data: T)
+}

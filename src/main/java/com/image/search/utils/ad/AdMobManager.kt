@@ -1,0 +1,66 @@
+package com.image.search.utils.ad
+
+import android.content.Context
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+
+/**
+ * Either listener may be null, in which case the matching load result is dropped.
+ */
+class AdMobManager(
+    private val context: Context,
+    private val onEventAdsListener: IOnEventAdmobListener?,
+    private val onEventRewardedListener: IOnEventRewardedListener?
+) {
+
+    interface IOnEventAdmobListener {
+        /**
+         * The shown load callback always passes a non-null ad, though the parameter allows null.
+         */
+        fun adsLoadSuccess(interstitialAd: InterstitialAd?)
+        fun adsLoadFailed()
+    }
+    interface IOnEventRewardedListener {
+        fun adsLoadSuccess(rewardedAd: RewardedAd?)
+        fun adsRewardedLoadFailed()
+    }
+
+    // Builds the request and callback; no load request is sent from here
+    fun createAdsInter(adUnitId: String) {
+        val interAdRequest = AdRequest.Builder().build()
+        val callback = object : InterstitialAdLoadCallback() {
+            override fun onAdLoaded(interAds: InterstitialAd) {
+                onEventAdsListener?.adsLoadSuccess(interAds)
+            }
+
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                // The listener is told before the base callback runs.
+                onEventAdsListener?.adsLoadFailed()
+                super.onAdFailedToLoad(error)
+            }
+        }
+    }
+
+    // Builds the request and callback; no load request is sent from here
+    fun createAdsRewarded(adUnitId: String) {
+        val interAdRequest = AdRequest.Builder().build()
+
+        val callback = object : RewardedAdLoadCallback() {
+            override fun onAdLoaded(rewarded: RewardedAd) {
+                onEventRewardedListener?.adsLoadSuccess(rewarded)
+            }
+
+            override fun onAdFailedToLoad(p0: LoadAdError) {
+                onEventRewardedListener?.adsRewardedLoadFailed()
+                super.onAdFailedToLoad(p0)
+            }
+        }
+    }
+
+    companion object
+
+}
