@@ -1,0 +1,14 @@
+#!/usr/bin/env bash
+# The one command: installs what the build needs (Debian's aapt and framework resources),
+# prepares the Android libraries and resources, then builds and runs the tests with Maven.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+need=()
+for p in aapt android-framework-res; do
+    dpkg -s "$p" >/dev/null 2>&1 || need+=("$p")
+done
+if [ ${#need[@]} -gt 0 ]; then
+    apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq "${need[@]}"
+fi
+bash build/prepare.sh
+mvn -B test "$@"
