@@ -4,9 +4,9 @@
 # resources apk from Debian's aapt, and the file through which Robolectric finds them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-PREP=target/prep
+PREP=${PREP:-target/prep}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mvn -B -q dependency:copy@aars
+mvn -B -q dependency:copy@aars -Dprep.dir="$(realpath -m "$PREP")"
 rm -rf "$PREP/aar" "$PREP/classes" "$PREP/gen" "$PREP/test-config"
 mkdir -p "$PREP/aar" "$PREP/classes" "$PREP/gen" "$PREP/test-config/com/android/tools"
 res_args=() packages=()
@@ -31,7 +31,7 @@ aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@
     "${assets[@]}" -I "$FRAMEWORK" -J "$PREP/gen" -F "$PREP/app.ap_" \
     --custom-package com.image.search --extra-packages "$extra"
 cat > "$PREP/test-config/com/android/tools/test_config.properties" <<PROPS
-android_resource_apk=$(pwd)/$PREP/app.ap_
+android_resource_apk=$(realpath "$PREP/app.ap_")
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=com.image.search
 PROPS

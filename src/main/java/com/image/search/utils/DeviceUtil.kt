@@ -723,7 +723,7 @@ fun loadAdBanner(
 ) {
     val mAdView = AdView(context)
     mAdView.adSize = adSize(context, activity, rlLayout)
-    mAdView.adUnitId = keyAdsManager.getBanner()
+    mAdView.adUnitId = keyAdsManager.banner
 
     val adRequest = AdRequest.Builder().build()
 

@@ -372,7 +372,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
         // For each subscription product, only the first pricing phase of the first offer is kept
         // as that plan's base price. Entries with no details or no offers are skipped.
         billingClientLifecycle.productsWithProductDetails.observe(this) { dataList ->
-            for (item in dataList) {
+            for (item in dataList.values.associateWith { listOf(it) }) {
                 if (item.key.productType == BillingClient.ProductType.SUBS) {
                     if (item.key.productId == AppUtil.getProductId(
                             AppApplication.Companion.INSTANT,

@@ -74,7 +74,7 @@ class ImageActivity : BaseActivity<FragmentImageBinding, MainActivityViewModel>(
             PopUpMenuBinding.inflate(layoutInflater)
 
         // theme 1 is the dark theme
-        if (getSharedPreferences().getAppTheme() == 1) {
+        if (sharedPreferences.getAppTheme() == 1) {
             setColorRes(bindingPopupMenu.imgStock, R.color.color_title_dark_theme)
             setColorRes(bindingPopupMenu.imgTopics, R.color.color_title_dark_theme)
             setColorRes(bindingPopupMenu.tvStock, R.color.color_title_dark_theme)
@@ -112,7 +112,7 @@ class ImageActivity : BaseActivity<FragmentImageBinding, MainActivityViewModel>(
 
         bindingPopupMenu.viewTopic.setOnClickListener {
             // Premium counts if either the in-memory flag or the stored preference says so.
-            if (AppApplication.boughtPremium || getSharedPreferences().getBoughtPremium()) {
+            if (AppApplication.boughtPremium || sharedPreferences.getBoughtPremium()) {
                 startActivity(Intent(this, ImageSettingActivity::class.java))
             } else PremiumActivity.startActivity(this)
             if (popupMenu.isShowing) {

@@ -114,7 +114,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                 // When code is 0 but data is null, nothing is posted; the item is still removed
                 // below.
                 if(response.data!=null){
-                    val imageUrl = arrayListOf<String?>()
+                    val imageUrl = arrayListOf<String>()
                     for (item in response.data!!.resultUrsl) {
                         imageUrl.add(item.url)
                     }
@@ -234,7 +234,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
             val response = apiService.generateImageMj(AppApplication.androidId!!, imageRequest)
             if (response.code == 0) {
                 AppApplication.globalData = response.globalData
-                val imageUrl = arrayListOf<String?>()
+                val imageUrl = arrayListOf<String>()
                 response.data!!.forEach { item ->
                     imageUrl.add(item.url)
                 }
@@ -243,7 +243,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                 entity.state=0
                 notifyImageMess(entity)
             } else {
-                GenerateImageService.setErrMsg(response.message!!)
+                GenerateImageService.errMsg = response.message!!
                 entity.messageStatus = response.message ?: ""
                 entity.state=0
                 imageGenerateError.value = entity

@@ -114,7 +114,7 @@ class MainActivityNewUi : BaseActivity<ActivityMainNewBinding, MainActivityViewM
         // overwritten, and nothing is removed here.
         billingClientLifecycle.productsWithProductDetails.observe(
             this
-        ) { skuDetailsMap: MutableMap<String, ProductDetails> ->
+        ) { skuDetailsMap: Map<String, ProductDetails> ->
             for (element in skuDetailsMap) {
                 productsWithDetails[element.key] = element.value
             }

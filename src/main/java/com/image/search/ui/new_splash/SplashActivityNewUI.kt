@@ -126,10 +126,8 @@ class SplashActivityNewUI : BaseActivity<ActivitySplashNewBinding, SplashViewMod
                     viewModel.adStatus.value = SplashViewModel.AdLoader.Failed
                 }
             }
-        // The request, key and callback are prepared, but no ad load is started here.
         val request: AdRequest = AdRequest.Builder().build()
-        keyAdsManager.keyOpenApp
-        loadCallback
+        AppOpenAd.load(this, keyAdsManager.keyOpenApp, request, loadCallback)
     }
 
     /**

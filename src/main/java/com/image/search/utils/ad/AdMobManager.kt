@@ -29,7 +29,7 @@ class AdMobManager(
         fun adsRewardedLoadFailed()
     }
 
-    // Builds the request and callback; no load request is sent from here
+    // Loads an interstitial ad for adUnitId; the result goes to onEventAdsListener
     fun createAdsInter(adUnitId: String) {
         val interAdRequest = AdRequest.Builder().build()
         val callback = object : InterstitialAdLoadCallback() {
@@ -43,9 +43,10 @@ class AdMobManager(
                 super.onAdFailedToLoad(error)
             }
         }
+        InterstitialAd.load(context, adUnitId, interAdRequest, callback)
     }
 
-    // Builds the request and callback; no load request is sent from here
+    // Loads a rewarded ad for adUnitId; the result goes to onEventRewardedListener
     fun createAdsRewarded(adUnitId: String) {
         val interAdRequest = AdRequest.Builder().build()
 
@@ -59,6 +60,7 @@ class AdMobManager(
                 super.onAdFailedToLoad(p0)
             }
         }
+        RewardedAd.load(context, adUnitId, interAdRequest, callback)
     }
 
     companion object

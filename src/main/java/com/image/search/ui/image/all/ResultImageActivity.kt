@@ -194,7 +194,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
             // example, after the third reward no reload happens and every later tap only shows the
             // toast.
             if (timesRewardGenerateImage < 3) {
-                adMobManager.createAdsRewarded(keyAdsManager.getKeyReward())
+                adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
         }
     }
@@ -397,8 +397,8 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
         // any use of it must stay behind the same non-premium condition.
         if (!AppApplication.boughtPremium) {
             adMobManager = AdMobManager(this, this, this)
-            adMobManager.createAdsInter(keyAdsManager.getKeyInterInApp())
-            adMobManager.createAdsRewarded(keyAdsManager.getKeyReward())
+            adMobManager.createAdsInter(keyAdsManager.keyInterInApp)
+            adMobManager.createAdsRewarded(keyAdsManager.keyReward)
         }
 
         bottomSheetProceed = BottomSheetProceed.instance()

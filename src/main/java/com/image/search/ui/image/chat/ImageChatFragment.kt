@@ -129,7 +129,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
                     // isCreatedAds keeps repeated taps from stacking load requests. Both rewarded
                     // load callbacks reset it so a later tap can retry.
                     if (!isCreatedAds) {
-                        adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+                        adMobManager.createAdsRewarded(keyAdsManager.keyReward)
                         isCreatedAds = true
                     }
                     return
@@ -178,10 +178,10 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
                     AppApplication.globalData?.imageCountPerRewardedAds!!
                 else 1
                 isEarnRewarded = true
-                adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+                adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
         } else {
-            adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+            adMobManager.createAdsRewarded(keyAdsManager.keyReward)
         }
     }
 
@@ -190,7 +190,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
     }
 
     override fun adsLoadSuccess(interstitialAd: InterstitialAd) {
-        getFirebaseAnalytics().logEvent("inter_in_image_chat_load_success", null)
+        firebaseAnalytics.logEvent("inter_in_image_chat_load_success", null)
         intersMain = interstitialAd
         // The callback is attached at load time so that dismissing or failing to show the ad still
         // opens the detail screen.
@@ -198,7 +198,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
     }
 
     override fun adsLoadFailed() {
-        getFirebaseAnalytics().logEvent("inter_in_image_chat", null)
+        firebaseAnalytics.logEvent("inter_in_image_chat", null)
     }
 
     override fun setLightTheme() {
@@ -231,11 +231,11 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
             AppApplication.apply {
                 AppApplication.globalData?.let {
                     if (AppApplication.globalData?.showRewardedAdsOnImageChat!!) {
-                        adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+                        adMobManager.createAdsRewarded(keyAdsManager.keyReward)
                     }
                 }
             }
-            adMobManager.createAdsInter(getKeyAdsManager().getKeyInterImageDetail())
+            adMobManager.createAdsInter(keyAdsManager.keyInterImageDetail)
         }
         adapter = ChatImageAdapter(
             this,
@@ -273,7 +273,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
             if (it.imageUrls != null) {
                 val bundle = Bundle()
                 bundle.putString("prompt", it.prompt)
-                getFirebaseAnalytics().logEvent(
+                firebaseAnalytics.logEvent(
                     "image_response_image_result_SUCCESS",
                     bundle
                 )
@@ -316,7 +316,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
 
             val bundle = Bundle()
             bundle.putString("prompt", it.prompt)
-            getFirebaseAnalytics().logEvent("image_response_image_result_ERROR", bundle)
+            firebaseAnalytics.logEvent("image_response_image_result_ERROR", bundle)
 
             adapter.updateItem(it, timesSendWithARewarded)
             if (!popupAnnounce.isAdded) {
@@ -393,7 +393,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
                 // preloads the next rewarded ad.
                 if (typeInteract == "send") {
                     if (!AppApplication.boughtPremium) {
-                        adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+                        adMobManager.createAdsRewarded(keyAdsManager.keyReward)
                     }
                 }
             }
@@ -409,7 +409,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
 
         val bundle = Bundle()
         bundle.putString("prompt", it.prompt)
-        getFirebaseAnalytics().logEvent("click_send_to_generate_image", bundle)
+        firebaseAnalytics.logEvent("click_send_to_generate_image", bundle)
 
         // The list's string form has its brackets removed, so [3, 7] becomes "3, 7" and an empty
         // list becomes "".
@@ -597,7 +597,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
     private fun handleRefresh(chatImageEntity: ChatImageEntity) {
         val bundle = Bundle()
         bundle.putString("prompt", chatImageEntity.prompt)
-        getFirebaseAnalytics().logEvent("click_refresh_image", bundle)
+        firebaseAnalytics.logEvent("click_refresh_image", bundle)
 
         // The default setting ids are flattened the same way as in handleCreate, e.g. [1, 2]
         // becomes "1, 2".
@@ -690,11 +690,11 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
             if (bottomSheetProceed.isAdded || bottomSheetProceed.isVisible)
                 bottomSheetProceed.dismiss()
         }
-        adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+        adMobManager.createAdsRewarded(keyAdsManager.keyReward)
     }
 
     override fun adsLoadSuccess(rewardedAd: RewardedAd) {
-        getFirebaseAnalytics().logEvent("rewarded_in_image_chat_load_success", null)
+        firebaseAnalytics.logEvent("rewarded_in_image_chat_load_success", null)
 
         // Clearing both flags lets onResume and checkEventRefresh request an ad again later.
         isLoading = false
@@ -704,7 +704,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
     }
 
     override fun adsRewardedLoadFailed() {
-        getFirebaseAnalytics().logEvent("rewarded_in_image_chat_load_failed", null)
+        firebaseAnalytics.logEvent("rewarded_in_image_chat_load_failed", null)
         isCreatedAds = false
         rewardedImage = null
     }
@@ -714,7 +714,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         // waiting to hand over.
         if (rewardedImage == null && !isLoading) {
             if (SplashActivityNewUI.rewardGenerateImage == null) {
-                adMobManager.createAdsRewarded(getKeyAdsManager().getKeyReward())
+                adMobManager.createAdsRewarded(keyAdsManager.keyReward)
                 isLoading = true
             }
         }
@@ -780,14 +780,14 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         override fun onAdDismissedFullScreenContent() {
             this@ImageChatFragment.intersMain = null
             handleAdsClose(imageRatio)
-            adMobManager.createAdsInter(getKeyAdsManager().getKeyInterImageDetail())
+            adMobManager.createAdsInter(keyAdsManager.keyInterImageDetail)
             super.onAdDismissedFullScreenContent()
         }
 
         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
             this@ImageChatFragment.intersMain = null
             handleAdsClose(imageRatio)
-            adMobManager.createAdsInter(getKeyAdsManager().getKeyInterImageDetail())
+            adMobManager.createAdsInter(keyAdsManager.keyInterImageDetail)
             super.onAdFailedToShowFullScreenContent(p0)
         }
     }

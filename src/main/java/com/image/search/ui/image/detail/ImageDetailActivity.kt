@@ -119,7 +119,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
 
         initEvent()
 
-        if (NativeUtils.adNativeImageDetail != null && (!AppApplication.boughtPremium || getSharedPreferences().boughtPremium.not())) {
+        if (NativeUtils.adNativeImageDetail != null && (!AppApplication.boughtPremium || sharedPreferences.boughtPremium.not())) {
             // Ad binding for actual native ad display
             val adNativeVideoBinding = AdNativeVideoBinding.inflate(layoutInflater)
 

@@ -38,7 +38,7 @@ class AudioActivity : BaseActivity<ActivityAudioBinding, AudioViewModel>() {
     private fun initBillingClient() {
         this.billingClientLifecycle.wasBoughtLiveData.observe(this) { bought ->
             AppApplication.setBoughtPremium(bought)
-            this.getSharedPreferences().setBoughtPremium(bought)
+            this.sharedPreferences.setBoughtPremium(bought)
             // A false value still updates the stored premium flag, but only a purchase publishes
             // an event.
             if (bought) {
@@ -138,7 +138,7 @@ class AudioActivity : BaseActivity<ActivityAudioBinding, AudioViewModel>() {
         val popupAudioBinding = PopupAudioBinding.inflate(layoutInflater)
 
         // Only theme 0 gets light colors; other themes keep the layout defaults.
-        if (this.getSharedPreferences().getAppTheme() == 0) {
+        if (this.sharedPreferences.getAppTheme() == 0) {
             popupAudioBinding.imgUploaded.setColorRes(R.color.colorTextLight)
             popupAudioBinding.tvUpLoaded.setColorRes(R.color.colorTextLight)
             popupAudioBinding.containerPopupAudio.setBackgroundResource(R.drawable.bg_popup_menu_light)

@@ -30,13 +30,13 @@ class TranscriptionViewModel@Inject constructor(private val audioDao: AudioDao) 
     if (transcription != null) {
       // The assistant entry carries the returned text as its message.
       val audioMode = AudioModel(
-        idRes = null,
-        sender = "assistant",
-        message = transcription.text,
+        id = null,
+        role = "assistant",
+        text = transcription.text,
         filename = transcription.filename,
         format = transcription.format,
         size = transcription.size,
-        createdTime = System.currentTimeMillis(),
+        time = System.currentTimeMillis(),
         duration = transcription.duration,
         type = "transcription"
       )
@@ -56,13 +56,13 @@ class TranscriptionViewModel@Inject constructor(private val audioDao: AudioDao) 
     size: Long
   ) {
     val audioModel = AudioModel(
-      idRes = null,
-      sender = "user",
-      message = filePath,
+      id = null,
+      role = "user",
+      text = filePath,
       filename = filename,
       format = format,
       size = size,
-      createdTime = System.currentTimeMillis(),
+      time = System.currentTimeMillis(),
       duration = duration,
       type = "transcription"
     )

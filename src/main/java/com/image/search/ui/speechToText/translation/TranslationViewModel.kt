@@ -45,9 +45,9 @@ class TranslationViewModel @Inject constructor(private val audioDao: AudioDao) :
             filename = conversionName,
             format = format,
             size = size,
-            createAt = System.currentTimeMillis(),
+            time = System.currentTimeMillis(),
             duration = duration,
-            conversion = "translation"
+            type = "translation"
         )
         // The record is stored and posted before the request starts; if the insert throws, the
         // handler catches it and no request is sent.
@@ -89,9 +89,9 @@ class TranslationViewModel @Inject constructor(private val audioDao: AudioDao) :
                 filename = data.filename,
                 format = data.format,
                 size = data.size,
-                createAt = System.currentTimeMillis(),
+                time = System.currentTimeMillis(),
                 duration = data.duration,
-                conversion = "translation"
+                type = "translation"
             )
             viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler){
                 translationItemNew.postValue(resAudioModel)
