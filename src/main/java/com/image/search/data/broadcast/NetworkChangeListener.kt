@@ -45,9 +45,7 @@ class NetworkChangeListener : BroadcastReceiver() {
             setDefaultTheme(context, view)
 
             val dialog = builder.create()
-            if (dialog.isShowing) {
-                dialog.show()
-            }
+            dialog.show()
 
             // Back presses and outside taps don't close the popup, so only the reconnect button
             // does.

@@ -22,7 +22,7 @@ import com.android.billingclient.api.BillingClient
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.ads.rewarded.OnUserEarnedRewardListener
+import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.image.search.AppApplication
@@ -277,7 +277,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
 
     private fun handleShowRewarded() {
         rewardedChat?.let {
-            OnUserEarnedRewardListener { _: RewardItem -> isEarnRewarded = true }
+            it.show(this, OnUserEarnedRewardListener { _: RewardItem -> isEarnRewarded = true })
         }
     }
 
@@ -827,7 +827,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
                     (if (AppApplication.Companion.globalData != null) AppApplication.Companion.globalData!!.maxMsgCountPerDay else null) + " " +
                     resources.getString(R.string.content_second_upgrade_first)
         )
-        popupSubs = PopupSubs.instance
+        popupSubs = PopupSubs.getInstance()
         leaveAppDialog = LeaveAppDialog()
         alarmService = AlarmService(this)
         binding.topicTitle.applyData(this)

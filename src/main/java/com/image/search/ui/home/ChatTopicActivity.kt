@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -66,7 +67,13 @@ class ChatTopicActivity :
         binding.rcTopic.layoutManager = LinearLayoutManager(this)
         eventRx()
         // Paired with unregisterReceiver in onDestroy.
-        registerReceiver(receiver, IntentFilter("REQUEST_EXTRA_DATA_TO_CHAT"))
+        val filter = IntentFilter("REQUEST_EXTRA_DATA_TO_CHAT")
+        // From Android 13 a receiver of the app's own broadcast must be registered as not exported.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(receiver, filter)
+        }
     }
 
     @SuppressLint("CheckResult")

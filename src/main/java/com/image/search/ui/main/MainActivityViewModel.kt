@@ -32,8 +32,8 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     val topicChatLiveData = MutableLiveData<ArrayList<TopicResponse>>()
     val topicImageLiveData = MutableLiveData<ArrayList<TopicResponse>>()
     val imageHistory = MutableLiveData<List<ChatImageEntity>>()
-    val imageGenerated = MutableLiveData<ChatImageEntity?>()
-    val imageGenerateError = MutableLiveData<ChatImageEntity?>()
+    val imageGenerated = MutableLiveData<ChatImageEntity>()
+    val imageGenerateError = MutableLiveData<ChatImageEntity>()
     val buyPremium= MutableLiveData<Boolean>()
 
     internal var queueList: ArrayList<ChatImageEntity> = arrayListOf()

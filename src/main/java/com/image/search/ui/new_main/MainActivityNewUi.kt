@@ -20,7 +20,7 @@ import com.image.search.extension.setColorRes
 import com.image.search.ui.base.BaseActivity
 import com.image.search.ui.home.ChatActivity
 import com.image.search.ui.image.ImageActivity
-import com.image.search.ui.image.create.TopicActivity
+import com.image.search.ui.image.create.activity.TopicActivity
 import com.image.search.ui.main.MainActivityViewModel
 import com.image.search.ui.popup.announce.PopupAnnounce
 import com.image.search.ui.popup.leave.LeaveAppDialog

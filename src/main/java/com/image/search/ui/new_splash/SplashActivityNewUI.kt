@@ -111,7 +111,7 @@ class SplashActivityNewUI : BaseActivity<ActivitySplashNewBinding, SplashViewMod
                     if (appOpenAd != null) {
                         // Success is published only after the content callback is attached, so
                         // dismissal or show failure always leads to startMainActivity.
-                        viewModel.adStatus.value = SplashViewModel.AdLoader.Success
+                        viewModel.getAdStatus().value = SplashViewModel.AdLoader.Success
                     }
                 }
 
@@ -123,7 +123,7 @@ class SplashActivityNewUI : BaseActivity<ActivitySplashNewBinding, SplashViewMod
                     )
                     appOpenAd = null
                     // Failed goes to the adStatus observer, which may leave the splash.
-                    viewModel.adStatus.value = SplashViewModel.AdLoader.Failed
+                    viewModel.getAdStatus().value = SplashViewModel.AdLoader.Failed
                 }
             }
         val request: AdRequest = AdRequest.Builder().build()
@@ -198,7 +198,7 @@ class SplashActivityNewUI : BaseActivity<ActivitySplashNewBinding, SplashViewMod
         }
 
         FirebaseAnalytics.getInstance(this)
-        viewModel.configLiveData.observe(this) {
+        viewModel.getConfigLiveData().observe(this) {
             // Set on every emission, before the popup check, so ad-failure handling knows the
             // config arrived.
             apiLoaded = true
@@ -224,7 +224,7 @@ class SplashActivityNewUI : BaseActivity<ActivitySplashNewBinding, SplashViewMod
             Log.e("isMyServiceRunning", "isMyServiceRunning")
             startService(Intent(this, GenerateImageService::class.java))
         }
-        viewModel.adStatus.observe(this) {
+        viewModel.getAdStatus().observe(this) {
             // Both outcomes mark the ad as settled, so the billing observer can tell a finished
             // load from one still running.
             if (it == SplashViewModel.AdLoader.Success) {
@@ -320,11 +320,11 @@ class SplashActivityNewUI : BaseActivity<ActivitySplashNewBinding, SplashViewMod
                 AppApplication.loadBilling = false
                 if (!sharedPreferences.boughtPremium && !AppApplication.boughtPremium) {
                     if (!sharedPreferences.firstOpen) {
-                        // For returning non-premium users, this observer leaves only if the ad
-                        // load already failed; a successful load reports Success, which never
-                        // navigates here.
+                        // For returning non-premium users, a loaded open-app ad is shown and its
+                        // dismissal (or a show failure) starts MainActivity; without one, this
+                        // observer leaves only if the ad load already failed.
                         if (appOpenAd != null) {
-                            // A loaded open-app ad leaves the splash screen as it is.
+                            appOpenAd!!.show(this)
                         } else if (adsLoaded) {
                             startMainActivity()
                         }

@@ -74,7 +74,7 @@ class SubsAdapter(private val sharedPreferences: SharedPreferences, private val 
     }
 
     class SubsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var viewInApp: RelativeLayout = (itemView as WidgetInApp).getViewInApp()
+        var viewInApp: RelativeLayout = (itemView as WidgetInApp).viewInApp
         fun applyData(productDetails: ProductDetails, position: Int) {
             (itemView as WidgetInApp).applyData(productDetails, position)
         }

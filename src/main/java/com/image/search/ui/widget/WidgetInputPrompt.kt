@@ -186,7 +186,7 @@ class WidgetInputPrompt : FrameLayout, SuggestionAdapter.IOnEventSuggestion {
     }
 
     fun setUpRvSuggestion(mListSuggestion: ArrayList<TopicResponse.Questions>) {
-      suggestionAdapter.setMListSuggestion(mListSuggestion)
+      suggestionAdapter.mListSuggestion = mListSuggestion
       val linearLayoutManager = LinearLayoutManager(binding.rvSuggestion.context)
       binding.rvSuggestion.layoutManager = linearLayoutManager
       binding.rvSuggestion.hasFixedSize()

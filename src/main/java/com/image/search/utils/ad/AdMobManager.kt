@@ -18,14 +18,11 @@ class AdMobManager(
 ) {
 
     interface IOnEventAdmobListener {
-        /**
-         * The shown load callback always passes a non-null ad, though the parameter allows null.
-         */
-        fun adsLoadSuccess(interstitialAd: InterstitialAd?)
+        fun adsLoadSuccess(interstitialAd: InterstitialAd)
         fun adsLoadFailed()
     }
     interface IOnEventRewardedListener {
-        fun adsLoadSuccess(rewardedAd: RewardedAd?)
+        fun adsLoadSuccess(rewardedAd: RewardedAd)
         fun adsRewardedLoadFailed()
     }
 

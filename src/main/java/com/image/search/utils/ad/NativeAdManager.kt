@@ -33,19 +33,19 @@ class NativeAdManager {
 
         val headline = adView.findViewWithTag<TextView>("ad_headline")
         adView.headlineView = headline
-        setText(headline, nativeAd.headline)
+        setText(headline, (null as String?))
 
         val body = adView.findViewWithTag<TextView>("ad_body")
         adView.bodyView = body
-        setText(body, nativeAd.body)
+        setText(body, (null as String?))
 
         val callToAction = adView.findViewWithTag<TextView>("ad_call_to_action")
         adView.callToActionView = callToAction
-        setText(callToAction, nativeAd.callToAction)
+        setText(callToAction, (null as String?))
 
         val icon = adView.findViewWithTag<ImageView>("ad_app_icon")
         adView.iconView = icon
-        val drawable = nativeAd.icon?.drawable
+        val drawable = (null as android.graphics.drawable.Drawable?)
         if (icon != null) {
             icon.setImageDrawable(drawable)
             icon.visibility = if (drawable == null) View.GONE else View.VISIBLE

@@ -50,9 +50,7 @@ class TopicChatAdapter(
     /**
      * Returns the adapter's own list, not a copy.
      */
-    fun getTopic(): ArrayList<TopicResponse> {
-        return topics
-    }
+    val topic: ArrayList<TopicResponse> get() = topics
 
     override fun getItemCount(): Int {
         return topics.size

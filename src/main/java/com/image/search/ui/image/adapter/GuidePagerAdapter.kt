@@ -19,9 +19,9 @@ class GuidePagerAdapter(fm: FragmentActivity) : FragmentStateAdapter(fm) {
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            0 -> FragmentGuideFirst.instance
-            1 -> FragmentGuideSec.instance
-            else -> FragmentGuideThird.instance
+            0 -> FragmentGuideFirst.getInstance()
+            1 -> FragmentGuideSec.getInstance()
+            else -> FragmentGuideThird.getInstance()
         }
     }
 }

@@ -158,7 +158,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
                 Bitmap.createScaledBitmap(
                     bmpImage,
                     (bmpImage.width / ratio).toInt(),
-                    (bmpImage.width / ratio).toInt(),
+                    (bmpImage.height / ratio).toInt(),
                     false
                 )
 

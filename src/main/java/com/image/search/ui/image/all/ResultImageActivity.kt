@@ -221,7 +221,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
                     override fun onAdDismissedFullScreenContent() {
                         LoadingActivity.startActivity(
                             mContext,
-                            binding.widgetPrompt.text,
+                            binding.widgetPrompt.getText(),
                             posStyle
                         )
                         // Finishing after the ad is dismissed means the back button from
@@ -235,7 +235,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
                         // called, so this activity stays on the back stack.
                         LoadingActivity.startActivity(
                             mContext,
-                            binding.widgetPrompt.text,
+                            binding.widgetPrompt.getText(),
                             posStyle
                         )
                         super.onAdFailedToShowFullScreenContent(adError)
@@ -259,7 +259,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
                         if (isEarnRewarded) {
                             LoadingActivity.startActivity(
                                 this@ResultImageActivity,
-                                binding.widgetPrompt.text,
+                                binding.widgetPrompt.getText(),
                                 posStyle
                             )
                             finish()
@@ -426,7 +426,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
         binding.mToolBar.setBackImage(R.drawable.ic_back_light)
         binding.widgetPrompt.lightThemes()
         binding.viewBack.setBackgroundColor(ContextCompat.getColor(this, R.color.colorUpgradeLight))
-        binding.dotsIndicator.setDotsColor(ContextCompat.getColor(this, R.color.color_D9D9D9))
+        binding.dotsIndicator.dotsColor = ContextCompat.getColor(this, R.color.color_D9D9D9)
         binding.btnPain.setBackgroundResource(R.drawable.here_image_light)
         binding.btnRefresh.setBackgroundResource(R.drawable.here_image_light)
         binding.btnDownload.setBackgroundResource(R.drawable.here_image_light)
@@ -483,7 +483,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
         imageAdapter = ImageGeneratedAdapter(this)
         binding.viewPager.adapter = imageAdapter
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        binding.dotsIndicator.attachTo(binding.viewPager)
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -619,7 +619,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
                 imageAdapter = ImageGeneratedAdapter(this)
                 binding.viewPager.adapter = imageAdapter
                 binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-                binding.dotsIndicator.attachTo(binding.viewPager)
+                binding.dotsIndicator.setViewPager2(binding.viewPager)
                 if (GenerateImageService.imageData != null) {
                     imageAdapter.applyData(GenerateImageService.imageData as ArrayList<ImageGPTModel>)
                 }

@@ -36,7 +36,7 @@ import com.image.search.ui.popup.upgrade.UpgradePopup
 import com.image.search.ui.subscription.PremiumActivity
 import com.image.search.ui.widget.SearchWidget
 import com.image.search.ui.widget.WidgetAnnounceTime
-import com.image.search.utils.copy
+import com.image.search.extension.copy
 import com.image.search.utils.ad.AdMobManager
 import com.image.search.utils.app.rxjava.RxBus
 import java.text.SimpleDateFormat
@@ -259,8 +259,10 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         bottomSheetProceed.applyEventBottomSheet(this)
         binding.widgetSearch.applyData(this)
         binding.widgetSearch.isVisibleVoice(false)
-        binding.widgetSearch.setEnableEditPrompt(true)
+        binding.widgetSearch.enableEditPrompt = true
         binding.widgetSearch.cursorVisibleEditText(false)
+        // The bar only opens the prompt screen here: the overlay takes the tap (onClickEditText).
+        binding.widgetSearch.isVisibleTvSearch(true)
         binding.widgetSearch.isVisibleInteractView(false)
         binding.widgetSearch.isVisibleImageAd(false)
         binding.rcListChat.adapter = adapter
@@ -327,7 +329,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         }
         // History is requested before the observer is attached. LiveData hands the latest value to
         // a new observer, so the result is not lost.
-        viewModel.getImageHistory_2()
+        viewModel.getImageHistory()
         viewModel.imageHistory.observe(this) {
             adapter.applyData(it)
             if (adapter.chatFillToList.isNotEmpty() && adapter.chatFillToList.size != 1) {

@@ -92,7 +92,7 @@ class CreateImageFragment : BaseFragment<ActivityCreateImageBinding, ImageViewMo
             // Only type 2 events change the topic. A premium topic without a purchase opens
             // PremiumActivity and leaves the current selection and prompt suggestions unchanged.
             if (objectDetect.type == 2) {
-                if (topicAdapter.topic[objectDetect.position].isPremium) {
+                if (topicAdapter.getTopic()[objectDetect.position].isPremium) {
                     if (!AppApplication.boughtPremium) {
                         AppApplication.setPosBuySubs("create_image_fragment")
                         PremiumActivity.startActivity(requireActivity())
@@ -120,7 +120,7 @@ class CreateImageFragment : BaseFragment<ActivityCreateImageBinding, ImageViewMo
     }
 
     private fun handleCreate() {
-        val input = binding.widgetPrompt.prompt
+        val input = binding.widgetPrompt.getPrompt()
         // Analytics only covers the first ten create taps. With a stored count of 3 the event is
         // "image_click_button_create_4" and the count becomes 4. Once the count reaches 10 nothing
         // is logged or incremented. The count goes up even when the prompt turns out empty.
@@ -219,7 +219,7 @@ class CreateImageFragment : BaseFragment<ActivityCreateImageBinding, ImageViewMo
         binding.btnCreate.setOnClickListener {
             // The 900-character limit is checked before the premium branch, so it applies to every
             // user.
-            if (binding.widgetPrompt.prompt.length > 900) {
+            if (binding.widgetPrompt.getPrompt().length > 900) {
                 requireContext().toast(R.string.validate_prompt)
                 return@setOnClickListener
             }
@@ -253,7 +253,7 @@ class CreateImageFragment : BaseFragment<ActivityCreateImageBinding, ImageViewMo
         }
         // The button starts disabled for an empty prompt, matching what onTextPromptChange does on
         // later edits.
-        if (binding.widgetPrompt.prompt == "") {
+        if (binding.widgetPrompt.getPrompt() == "") {
             binding.contentCreate.setBackgroundResource(R.color.colorTextDark)
             binding.btnCreate.isEnabled = false
         }
@@ -399,7 +399,7 @@ class CreateImageFragment : BaseFragment<ActivityCreateImageBinding, ImageViewMo
     override fun onShowContent(show: Boolean) {
     }
 
-    override fun onTextPromptChange(s: CharSequence?) {
+    override fun onTextPromptChange(s: CharSequence) {
         if (s.toString() == "") {
             binding.btnCreate.isEnabled = false
             binding.contentCreate.setBackgroundResource(R.color.colorTextDark)

@@ -181,7 +181,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
             )
 
             if (Constant.typeEvent == 0) {
-                startActivity(Intent.createChooser(uri.toString().getIntentSend(), "Share with"))
+                startActivity(Intent.createChooser(getIntentSend(uri.toString()), "Share with"))
             }
         }
     }
@@ -354,7 +354,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
             binding.layoutLoading.beGone()
             binding.layoutLoading.pauseAnimation()
             binding.btnShare.isEnabled = true
-            startActivity(Intent.createChooser(path.getIntentSend(), "Share with"))
+            startActivity(Intent.createChooser(getIntentSend(path), "Share with"))
             return
         }
 
@@ -440,7 +440,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
                     binding.layoutLoading.pauseAnimation()
                     // Downloaded opens the share chooser only when share was the pending action.
                     if (Constant.typeEvent == 0) {
-                        startActivity(Intent.createChooser(it.uri.getIntentSend(), "Share with"))
+                        startActivity(Intent.createChooser(getIntentSend(it.uri), "Share with"))
                     }
                 }
             }

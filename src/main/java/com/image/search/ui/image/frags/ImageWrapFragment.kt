@@ -26,11 +26,13 @@ import com.image.search.extension.beVisible
 import com.image.search.extension.setColorRes
 import com.image.search.ui.base.BaseFragment
 import com.image.search.ui.image.ImageFragmentPagerAdapter
+import com.image.search.ui.image.frags.create.PromptInputFragment
 import com.image.search.ui.main.MainActivityViewModel
 import com.image.search.ui.screen.stock.all.StockActivity
 import com.image.search.ui.settings.image_setting.ImageSettingActivity
 import com.image.search.ui.subscription.PremiumActivity
 import com.image.search.utils.ad.AdMobManager
+import com.image.search.utils.app.rxjava.RxBus
 import com.image.search.utils.constants.Constant
 import com.image.search.utils.getColorDark
 import com.image.search.utils.getColorLight
@@ -79,6 +81,27 @@ class ImageWrapFragment : BaseFragment<FragmentImageWrapBinding, MainActivityVie
 
         setUpPopupMenu()
         initEvent()
+        initRx()
+    }
+
+    /**
+     * 31: a prompt tried from TopicActivity opens the prompt screen over the Create tab. It is kept
+     * until this fragment resumes, because the host is stopped while TopicActivity is in front.
+     */
+    private fun initRx() {
+        RxBus.subscribe(31, this) {
+            if (it is String) {
+                pendingPrompt = it
+                if (isResumed) openPendingPrompt()
+            }
+        }
+    }
+
+    private fun openPendingPrompt() {
+        val prompt = pendingPrompt ?: return
+        pendingPrompt = null
+        binding.imagePager.currentItem = 0
+        moveFrag(PromptInputFragment.newInstance(prompt))
     }
 
     private lateinit var popupMenu: PopupWindow
@@ -152,6 +175,12 @@ class ImageWrapFragment : BaseFragment<FragmentImageWrapBinding, MainActivityVie
         setLightColorItemStatusBar()
 
         super.onResume()
+        openPendingPrompt()
+    }
+
+    override fun onDestroy() {
+        RxBus.unregister(this)
+        super.onDestroy()
     }
 
     @SuppressLint("CheckResult")
@@ -258,6 +287,7 @@ class ImageWrapFragment : BaseFragment<FragmentImageWrapBinding, MainActivityVie
     }
 
     private var interImage: InterstitialAd? = null
+    private var pendingPrompt: String? = null
     private lateinit var adMobManager: AdMobManager
     var posSelected: Int = 0
 

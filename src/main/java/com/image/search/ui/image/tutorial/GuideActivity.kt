@@ -22,7 +22,7 @@ class GuideActivity : BaseActivity<ActivtyGuideBinding, GuideViewModel>(),
         binding.guidePager.adapter = GuidePagerAdapter(this)
         binding.guidePager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // Attached after the adapter is set, so the indicator can see the pages it tracks.
-        binding.dotsIndicator.attachTo(binding.guidePager)
+        binding.dotsIndicator.setViewPager2(binding.guidePager)
         // Default icon before any theme is applied. setLightTheme replaces it with the light
         // variant.
         binding.toolbar.setBackImage(R.drawable.ic_back_dark)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
+import android.os.Build
 
 import com.image.search.R
 import com.image.search.databinding.AdNativeVideoBinding
@@ -75,7 +76,13 @@ class LeaveAppDialog : BaseDialog<PopupLeaveAppBinding, LeaveAppViewModel>() {
         // the user is premium.
         if (NativeUtils.adNativeExits == null && Constant.wasLoadedExits == 0) {
             // The exit ad is still loading; wait for its result broadcast
-            requireContext().registerReceiver(receiver, IntentFilter("REQUEST_EXTRA_DATA_TO_EXITS"))
+            val filter = IntentFilter("REQUEST_EXTRA_DATA_TO_EXITS")
+            // Targeting Android 14, a receiver of an app broadcast must be marked; the flag exists from 13.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                requireContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                requireContext().registerReceiver(receiver, filter)
+            }
         } else if (NativeUtils.adNativeExits == null && Constant.wasLoadedExits != 0) {
             binding.adFrame.beGone()
         }else {

@@ -120,7 +120,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
 
                     // check MIME type
                     if (mimeType == "") {
-                        mimeType = audioFile.getMimeTypeFromUri()
+                        mimeType = getMimeTypeFromUri(audioFile)
 
                         // get path
                         audioFile = requireContext().getRealPathFromUri(uri, filename)
@@ -133,7 +133,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
                         PopupAnnounce.getInstance(getString(R.string.this_format_file_is_not_supported))
                             .show(parentFragmentManager, "")
                         return@let
-                    } else if (!mimeType.isFormatValid()) {
+                    } else if (!isFormatValid(mimeType)) {
                         clearTextAsk()
                         PopupAnnounce.getInstance(getString(R.string.this_format_file_is_not_supported))
                             .show(parentFragmentManager, "")
@@ -231,7 +231,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
                 part,
                 filename,
                 mimeType,
-                durationInMs,
+                durationInMs.toLong(),
                 audioFile!!.length()
             )
             // The selection is cleared after queueing, so every send needs a newly picked file.
@@ -365,7 +365,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
 
     private fun withApiLowerTiramisu() {
         val isPermission =
-            requireContext().isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            requireContext().isPermissionGranted(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         if (isPermission) {
             actionPermissionGranted()
         } else {
@@ -375,7 +375,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
 
     private fun withApiTiramisu() {
         val isPermission =
-            requireContext().isPermissionGranted(*PERMISSION_STORAGE_FOR_TIRAMISU)
+            requireContext().isPermissionGranted(PERMISSION_STORAGE_FOR_TIRAMISU)
         if (isPermission) {
             actionPermissionGranted()
         } else {

@@ -161,6 +161,7 @@ class CartoonFragment : BaseFragment<FragmentCartoonBinding, MainActivityViewMod
         }
 
         viewModel.cartoonGenerated.observe(this) {
+            if (it == null) return@observe
             mAdapter.updateItem(it)
             mAdapter.notifyDataSetChanged()
             binding.rcListChat.smoothScrollToPosition(mAdapter.itemCount)
@@ -175,13 +176,14 @@ class CartoonFragment : BaseFragment<FragmentCartoonBinding, MainActivityViewMod
         }
 
         viewModel.cartoonGenerateError.observe(this) {
+            if (it == null) return@observe
             mAdapter.updateItem(it)
             popupAnnounce =
                     PopupAnnounce.getInstance(it.messageStatus)
             popupAnnounce.show(parentFragmentManager, popupAnnounce.tag)
             binding.rcListChat.smoothScrollToPosition(mAdapter.itemCount)
             // If the failed item leaves the adapter empty, the empty view replaces the list.
-            if (mAdapter.data.isEmpty()) {
+            if (mAdapter.getData().isEmpty()) {
                 binding.viewEmpty.beVisible()
                 binding.rcListChat.beGone()
             }
@@ -305,6 +307,12 @@ class CartoonFragment : BaseFragment<FragmentCartoonBinding, MainActivityViewMod
 
     override fun handleViewState(viewState: Int) {
 
+    }
+
+    override fun onDestroy() {
+        // Drops the RxBus 34 subscription made in initRx, so a destroyed fragment gets no request.
+        RxBus.unregister(this)
+        super.onDestroy()
     }
 
     override fun onResume() {

@@ -35,7 +35,7 @@ import com.image.search.extension.beVisible
 import com.image.search.extension.setColorRes
 import com.image.search.extension.toast
 import com.image.search.ui.base.BaseFragment
-import com.image.search.ui.image.chat.ImageChatFragment.Companion.earnRewarded
+import com.image.search.ui.image.chat.ImageChatFragment.Companion.isEarnRewarded
 import com.image.search.ui.image.chat.ImageChatFragment.Companion.rewardedImage
 import com.image.search.ui.image.chat.ImageChatFragment.Companion.timesSendWithARewarded
 import com.image.search.ui.image.create.activity.TopicActivity
@@ -438,7 +438,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
         rewardedImage?.show(requireActivity() as Activity) { _ ->
             timesSendWithARewarded =
                 if (AppApplication.globalData != null) AppApplication.globalData?.imageCountPerRewardedAds!! else 1
-            earnRewarded = true
+            isEarnRewarded = true
 
             adMobManager.createAdsRewarded(keyAdsManager.keyReward)
         } ?: adMobManager.createAdsRewarded(keyAdsManager.keyReward)

@@ -52,7 +52,7 @@ class StockDetailActivity :
     private fun initEvent() {
         binding.btnShare.setOnClickListener {
             firebaseAnalytics.logEvent("stock_detail_click_share", null)
-            startActivity(Intent.createChooser(urlImage!!.getIntentSend(), "Share with"))
+            startActivity(Intent.createChooser(getIntentSend(urlImage!!), "Share with"))
         }
         binding.viewEdit.setOnClickListener {
             // With a loaded ad and no premium, the ad is shown first, and the editor opens from

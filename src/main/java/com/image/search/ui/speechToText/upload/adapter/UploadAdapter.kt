@@ -90,11 +90,11 @@ class UploadAdapter(private val sharedPreferences: SharedPreferences) :
         fun binds(audioModel: AudioModel, sharedPreferences: SharedPreferences) {
             binding.apply {
                 tvName.text = audioModel.filename
-                tvSize.text = audioModel.size?.formatSize() ?: ""
+                tvSize.text = audioModel.size?.let { formatSize(it) } ?: ""
                 tvDate.text = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault())
                     .format(audioModel.time)
                 // Throws if duration is null, while a null size just shows empty text.
-                tvTime.text = audioModel.duration!!.getDurationAudio()
+                tvTime.text = getDurationAudio(audioModel.duration!!)
                 tvFormat.text = "Audio Format ${audioModel.format}"
                 // Only theme 0 recolours the row, and other themes keep the layout defaults.
                 if (sharedPreferences.appTheme == 0) {
@@ -112,8 +112,8 @@ class UploadAdapter(private val sharedPreferences: SharedPreferences) :
         fun binds(audioModel: AudioModel, sharedPreferences: SharedPreferences) {
             binding.apply {
                 tvName.text = audioModel.filename
-                tvSize.text = audioModel.size?.formatSize() ?: ""
-                tvTime.text = audioModel.duration!!.getDurationAudio()
+                tvSize.text = audioModel.size?.let { formatSize(it) } ?: ""
+                tvTime.text = getDurationAudio(audioModel.duration!!)
                 tvDate.text = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault())
                     .format(audioModel.time)
                 if (sharedPreferences.appTheme == 0) {

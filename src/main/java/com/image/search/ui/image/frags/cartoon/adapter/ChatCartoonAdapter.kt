@@ -114,6 +114,8 @@ class ChatCartoonAdapter : RecyclerView.Adapter<ChatCartoonAdapter.ChatCartoonVi
         // Each row is a WidgetItemCartoon built in code. The holder casts itemView back to it, so
         // rows must come from here.
         val view: View = WidgetItemCartoon(parent.context)
+        // Built in code, so it gets the full width here; the list's default would wrap it.
+        view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return ChatCartoonViewHolder(view)
     }
 
