@@ -10,6 +10,7 @@ import com.image.search.art.ArtScreens.find
 import com.image.search.art.ArtScreens.idle
 import com.image.search.art.ArtScreens.openCreateTab
 import com.image.search.art.ArtScreens.openPrompt
+import com.image.search.art.ArtScreens.start
 import com.image.search.art.ArtScreens.typeAndCreate
 import com.image.search.art.ArtScreens.waitUntil
 import com.image.search.ui.image.frags.create.PromptInputFragment
@@ -23,6 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.image.search.ui.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -108,7 +111,9 @@ class ImageGenerationTest {
 
     @Test
     fun aPromptTriedFromATopicOpensThePromptScreen() {
-        val (activity, _) = openCreateTab()
+        // The main screen on its Home tab, the Art tab never shown.
+        val activity = start(Robolectric.buildActivity(MainActivity::class.java))
+        idle()
 
         // What TopicActivity's "Try prompt" publishes before it closes.
         RxBus.publish(31, "a snowy mountain village")
@@ -118,5 +123,16 @@ class ImageGenerationTest {
         val text = find<PromptInputFragment>(activity)!!.requireView()
             .findViewById<TextView>(R.id.wg_prompt_edit_text).text.toString()
         assertEquals("a snowy mountain village", text)
+        assertEquals(1, activity.binding.contentMain.mainPager.currentItem)
+    }
+
+    @Test
+    fun aSecondMainScreenOpensItsCreateTabToo() {
+        // The result notification opens another main screen over the first one.
+        val (first, _) = openCreateTab()
+        val (second, chat) = openCreateTab()
+
+        assertTrue(first !== second)
+        assertEquals(View.VISIBLE, chat.requireView().findViewById<View>(R.id.widget_search).visibility)
     }
 }

@@ -9,6 +9,7 @@ import com.image.search.ui.main.adapter.PagerMainVer2Adapter
 import com.image.search.ui.popup.leave.LeaveAppDialog
 import com.image.search.ui.popup.rate.PopupRateUs
 import com.image.search.ui.widget.WidgetBottomNav
+import com.image.search.utils.app.rxjava.RxBus
 
 /**
  * The main screen: four tabs (home, art, more, settings) in a pager switched by the bottom bar.
@@ -36,7 +37,18 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>(),
         // Tabs change only through the bottom bar, so the highlighted tab always matches the page
         // and the tabs' own horizontal pagers get the swipes.
         contentMain.mainPager.isUserInputEnabled = false
+        // Every tab is made at start, so the Art tab hears a prompt tried from TopicActivity (RxBus 31)
+        // even before it was first shown; the prompt then opens there.
+        contentMain.mainPager.offscreenPageLimit = 3
         contentMain.navBottomView.applyData(this)
+        RxBus.subscribe(31, this) {
+            if (it is String) contentMain.navBottomView.onItemClick(1)
+        }
+    }
+
+    override fun onDestroy() {
+        RxBus.unregister(this)
+        super.onDestroy()
     }
 
     override fun onClick(pos: Int) {

@@ -3,8 +3,10 @@ package com.image.search.ui.image.chat
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.ProductDetails
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -746,9 +748,12 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
     }
 
     private fun initBillingClient() {
-        billingClientLifecycle.productsWithProductDetails.observe(viewLifecycleOwner) {
-
-        }
+        // A fresh observer per view: a lambda that captures nothing is one shared instance, which
+        // LiveData refuses to a second owner while another Create page (a second main screen) lives.
+        billingClientLifecycle.productsWithProductDetails.observe(viewLifecycleOwner, object : Observer<Map<String, ProductDetails>> {
+            override fun onChanged(value: Map<String, ProductDetails>) {
+            }
+        })
         // Purchase state is written both to the global flag and to preferences. On a purchase the
         // list is redrawn and the ad icon is hidden.
         billingClientLifecycle.wasBoughtLiveData.observe(this) { wasBought ->

@@ -1,0 +1,13 @@
+package com.image.search.ui.image.frags.create
+
+import androidx.lifecycle.Observer
+
+/**
+ * Every emitted value, including null, is passed on to viewCallApisObserve.
+ */
+class PromptInputFragmentExternalSyntheticLambda11(val function: Function1<Any?, Unit>) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        PromptInputFragment.viewCallApisObserve(function, value)
+    }
+}
