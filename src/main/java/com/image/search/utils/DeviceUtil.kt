@@ -391,9 +391,9 @@ fun setNumberPickerTextColor(numberPicker: NumberPicker, color: Int) {
 fun openStore(activity: Activity) {
     try {
         // Falls back to the web store page when no app handles the market scheme.
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=53")))
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
     } catch (activityNotFoundException: ActivityNotFoundException) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=53")))
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=${activity.packageName}")))
     }
 }
 

@@ -96,10 +96,12 @@ class OutdatedTest {
         assertEquals(54, AppApplication.globalData!!.forceUpdateVersionCode)
         assertTrue(popup!!.dialog!!.isShowing)
 
-        // Its button leads to the store, and the splash opens no screen of the app.
+        // Its button leads to the app's store page, and the splash opens no screen of the app.
         popup.dialog!!.findViewById<View>(R.id.btn_go_premium).performClick()
         val started = generateSequence { shadowOf(splash).nextStartedActivity }.toList()
-        assertTrue(started.any { it.action == Intent.ACTION_VIEW && it.data?.scheme == "market" })
+        assertTrue(started.any {
+            it.action == Intent.ACTION_VIEW && it.data.toString() == "market://details?id=${splash.packageName}"
+        })
         assertTrue(started.none { it.component?.packageName == splash.packageName })
     }
 }
