@@ -267,48 +267,25 @@ class AvatarInputFragment : BaseFragment<FragmentAvatarInputBinding, AvatarInput
         pickPhoto.launch("image/*")
     }
 
-    fun onClickImageRatio(v: View) {
-        onClickRequiredPremium {
-            mViewSelected = binding.tvImageRatio
-            mTitleClicked = "Image Ratio"
-            mModelOption = mListImageSetting[0]
-            showWithList(AppApplication.mListImageRatio, mModelOption)
-        }
-    }
+    fun onClickImageRatio(v: View) = openSetting(binding.tvImageRatio, "Image Ratio", 0, AppApplication.mListImageRatio)
 
-    fun onClickRandomness(v: View) {
-        onClickRequiredPremium {
-            mViewSelected = binding.tvRandomness
-            mTitleClicked = "Randomness"
-            mModelOption = mListImageSetting[1]
-            showWithList(AppApplication.mListRandomness, mModelOption)
-        }
-    }
+    fun onClickRandomness(v: View) = openSetting(binding.tvRandomness, "Randomness", 1, AppApplication.mListRandomness)
 
-    fun onClickTouchItUp(v: View) {
-        onClickRequiredPremium {
-            mViewSelected = binding.tvTouchIt
-            mTitleClicked = "Touch it up!"
-            mModelOption = mListImageSetting[2]
-            showWithList(AppApplication.mListTouch, mModelOption)
-        }
-    }
+    fun onClickTouchItUp(v: View) = openSetting(binding.tvTouchIt, "Touch it up!", 2, AppApplication.mListTouch)
 
-    fun onClickAesthetic(v: View) {
-        onClickRequiredPremium {
-            mViewSelected = binding.tvAesthetic
-            mTitleClicked = "Aesthetic customization"
-            mModelOption = mListImageSetting[3]
-            showWithList(AppApplication.mListAesthetic, mModelOption)
-        }
-    }
+    fun onClickAesthetic(v: View) =
+        openSetting(binding.tvAesthetic, "Aesthetic customization", 3, AppApplication.mListAesthetic)
 
-    fun onClickRendering(v: View) {
+    fun onClickRendering(v: View) =
+        openSetting(binding.tvRenderingSpeed, "Rendering speed", 4, AppApplication.mListRenderingSpeed)
+
+    /** One of the five image settings (premium only): its slot, its title and the options of its group. */
+    private fun openSetting(view: TextView, title: String, index: Int, options: HashMap<String, ModelOption>) {
         onClickRequiredPremium {
-            mViewSelected = binding.tvRenderingSpeed
-            mTitleClicked = "Rendering speed"
-            mModelOption = mListImageSetting[4]
-            showWithList(AppApplication.mListRenderingSpeed, mModelOption)
+            mViewSelected = view
+            mTitleClicked = title
+            mModelOption = mListImageSetting[index]
+            showWithList(options, mModelOption)
         }
     }
 
