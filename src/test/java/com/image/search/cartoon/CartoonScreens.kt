@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.material.tabs.TabLayout
 import com.image.search.AppApplication
 import com.image.search.R
-import com.image.search.billing.BillingClientLifecycle
 import com.image.search.data.model.general.GlobalData
 import com.image.search.testing.AppHost
 import com.image.search.ui.image.frags.ImageWrapFragment
@@ -61,7 +60,6 @@ object CartoonScreens {
 
     fun setUp(user: String, remainingImages: Int = 10) {
         server = AppHost.start()
-        freshBillingClient()
         AppApplication.androidId = "$user-${System.nanoTime()}"
         AppApplication.boughtPremium = false
         AppApplication.orderId = null
@@ -76,21 +74,6 @@ object CartoonScreens {
             Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-    }
-
-    /**
-     * The billing client is a process-wide singleton that outlives Robolectric's application of a
-     * test. A new one per test, as a new process has, keeps the observers of screens an earlier
-     * test left open away from this test's screens.
-     */
-    private fun freshBillingClient() {
-        val single = BillingClientLifecycle::class.java.getDeclaredField("INSTANCE")
-        single.isAccessible = true
-        single.set(null, null)
-        val app = RuntimeEnvironment.getApplication() as AppApplication
-        val own = AppApplication::class.java.getDeclaredField("billingClientLifecycle")
-        own.isAccessible = true
-        own.set(app, BillingClientLifecycle.getInstance(app))
     }
 
     fun idle(ms: Long = 100) {
