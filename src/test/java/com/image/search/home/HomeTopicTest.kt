@@ -12,6 +12,7 @@ import com.image.search.R
 import com.image.search.data.preferences.SharedPreferences
 import com.image.search.testing.AppHost
 import com.image.search.ui.home.HomeFragment
+import com.image.search.ui.home.ShowcaseFragment
 import com.image.search.ui.image.create.activity.TopicActivity
 import com.image.search.ui.main.MainActivity
 import com.image.search.ui.new_splash.SplashActivityNewUI
@@ -34,8 +35,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J4: the home tab's topic carousel, filled from the master data the splash loads from the stand-in
  * server, opens a topic's prompts; the topic screen copies a prompt, shows it whole and hands it to
- * the Art tab on RxBus 31. A free user is sent to the premium screen for a premium topic and never
- * gets a premium showcase's prompt.
+ * the Art tab on RxBus 31. A showcase tapped on Home opens its prompt the same way. A free user is
+ * sent to the premium screen for a premium topic and never gets a premium showcase's prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTopicTest {
@@ -104,14 +105,24 @@ class HomeTopicTest {
     }
 
     @Test
-    fun premiumShowcaseHidesItsPromptFromAFreeUser() {
-        val showcase = AppApplication.showcasesTopData.first { it.isPremium }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        drainStartedActivities()
+    fun freeShowcaseTappedOnHomeOpensItsPrompt() {
+        val showcase = AppApplication.showcasesRecentData.first { !it.isPremium }
 
-        TopicActivity.startToActivity(main, showcase, "TOP")
-        val topic = Robolectric.buildActivity(TopicActivity::class.java, nextStartedActivity()).setup().get()
+        val next = tapShowcase("RECENT", AppApplication.showcasesRecentData.indexOf(showcase))
+
+        assertEquals(TopicActivity::class.java.name, next.component!!.className)
+        assertEquals("RECENT", next.getStringExtra("type"))
+        val topic = Robolectric.buildActivity(TopicActivity::class.java, next).setup().get()
+        idle()
+        assertEquals(showcase.prompt, topic.findViewById<TextView>(R.id.tv_prompt_content).text.toString())
+        assertEquals(View.VISIBLE, topic.findViewById<View>(R.id.rl_content_prompt).visibility)
+    }
+
+    @Test
+    fun premiumShowcaseHidesItsPromptFromAFreeUser() {
+        val position = AppApplication.showcasesTopData.indexOfFirst { it.isPremium }
+
+        val topic = Robolectric.buildActivity(TopicActivity::class.java, tapShowcase("TOP", position)).setup().get()
         idle()
 
         assertEquals(View.VISIBLE, topic.findViewById<View>(R.id.premium_prompt).visibility)
@@ -123,8 +134,7 @@ class HomeTopicTest {
         assertTrue("a premium prompt reached a free user", published.isEmpty())
     }
 
-    /** Opens the main screen on the home tab and taps the carousel card of topic position. */
-    private fun tapTopic(position: Int): Intent {
+    private fun openHome(): HomeFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var home: HomeFragment? = null
         waitUntil("the home tab") {
@@ -132,13 +142,40 @@ class HomeTopicTest {
                 .filterIsInstance<HomeFragment>().firstOrNull { it.isResumed && it.view != null }
             home != null
         }
-        val pager = home!!.binding.pagerTopic
+        return home!!
+    }
+
+    /** Opens the main screen on the home tab and taps the carousel card of topic position. */
+    private fun tapTopic(position: Int): Intent {
+        val pager = openHome().binding.pagerTopic
         pager.setCurrentItem(position, false)
         val cards = pager.getChildAt(0) as RecyclerView
         waitUntil("the topic card") { cards.findViewHolderForAdapterPosition(position) != null }
         drainStartedActivities()
 
         cards.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+        return nextStartedActivity()
+    }
+
+    /**
+     * Opens the home tab's showcases of type ("RECENT" or "TOP") and taps the tile of the one at
+     * position: rows of five, the free user's interstitial shown and closed first.
+     */
+    private fun tapShowcase(type: String, position: Int): Intent {
+        val home = openHome()
+        home.binding.widgetStateShowcase.findViewById<View>(if (type == "TOP") R.id.btn_top else R.id.btn_recent).performClick()
+        var rows: RecyclerView? = null
+        waitUntil("the $type showcases") {
+            rows = home.childFragmentManager.fragments.filterIsInstance<ShowcaseFragment>()
+                .firstOrNull { it.arguments?.getString("type") == type && it.isResumed }
+                ?.view?.findViewById(R.id.rc_showcase)
+            rows?.findViewHolderForAdapterPosition(position / 5) != null
+        }
+        val tiles = intArrayOf(R.id.iv_showcase_1, R.id.iv_showcase_2, R.id.iv_showcase_3, R.id.iv_showcase_4, R.id.iv_showcase_5)
+        drainStartedActivities()
+
+        rows!!.findViewHolderForAdapterPosition(position / 5)!!.itemView.findViewById<View>(tiles[position % 5]).performClick()
         idle()
         return nextStartedActivity()
     }
