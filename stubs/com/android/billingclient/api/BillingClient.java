@@ -1,4 +1,4 @@
-// Stands in for Google Play Billing's BillingClient: it connects, but the store knows no products and no purchases, and a purchase flow is unavailable, so nothing is ever paid.
+// Stands in for Google Play Billing's BillingClient: it connects, and the store knows the subscriptions of its own catalogue.json, but no purchases, and a purchase flow is unavailable, so nothing is ever paid.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -6,7 +6,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 public final class BillingClient {
     public @interface BillingResponseCode {
@@ -70,8 +79,38 @@ public final class BillingClient {
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params,
                                          ProductDetailsResponseListener listener) {
-        MAIN.post(() -> listener.onProductDetailsResponse(
-                result(BillingResponseCode.OK, ""), Collections.emptyList()));
+        List<ProductDetails> found = new ArrayList<>();
+        JSONArray catalogue = catalogue();
+        for (QueryProductDetailsParams.Product asked : params.productList) {
+            for (int i = 0; i < catalogue.length(); i++) {
+                JSONObject p = catalogue.optJSONObject(i);
+                if (p.optString("productId").equals(asked.productId) && ProductType.SUBS.equals(asked.productType)) {
+                    found.add(details(p));
+                }
+            }
+        }
+        MAIN.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), found));
+    }
+
+    /** The products of catalogue.json, beside this class. */
+    private static JSONArray catalogue() {
+        try (InputStream in = BillingClient.class.getResourceAsStream("catalogue.json")) {
+            if (in == null) throw new IOException("catalogue.json is missing");
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("products");
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("The store stand-in can't read its catalogue", e);
+        }
+    }
+
+    /** A catalogue entry as a subscription with one base-plan offer of one pricing phase. */
+    private static ProductDetails details(JSONObject p) {
+        ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase(p.optString("formattedPrice"),
+                p.optLong("priceAmountMicros"), p.optString("priceCurrencyCode"), p.optString("billingPeriod"));
+        ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(
+                "offer-" + p.optString("productId"),
+                new ProductDetails.PricingPhases(Collections.singletonList(phase)));
+        return new ProductDetails(p.optString("productId"), ProductType.SUBS, p.optString("title"),
+                Collections.singletonList(offer));
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {

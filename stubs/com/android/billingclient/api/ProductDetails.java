@@ -1,4 +1,4 @@
-// Stands in for Google Play Billing's ProductDetails: a store product and its subscription offers (the stand-in store has no products, so none is ever made).
+// Stands in for Google Play Billing's ProductDetails: a store product and its subscription offers, made by the stand-in BillingClient from its catalogue.
 package com.android.billingclient.api;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package com.image.search.settings
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.image.search.AppApplication
 import com.image.search.R
 import com.image.search.data.preferences.SharedPreferences
@@ -21,8 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The paywall (J17) against the billing stand-in, whose store answers unpaid: the offer shows, a
- * purchase never completes and the user stays free.
+ * The paywall (J17) against the billing stand-in, whose store lists its plans and answers unpaid:
+ * the offer and the plans with their prices show, a purchase never completes and the user stays
+ * free.
  */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
@@ -56,6 +58,17 @@ class PremiumTest {
         assertEquals(activity.getText(R.string.text_policy).toString(),
             activity.findViewById<TextView>(R.id.tv_policy).text.toString())
 
+        // The store's plans, each with its name and price; the loading view has gone.
+        val plans = activity.findViewById<RecyclerView>(R.id.rc_subscriptions)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_view).visibility)
+        val shown = (0 until plans.childCount).map { plans.getChildAt(it) }.associate {
+            it.findViewById<TextView>(R.id.tv_subs_time).text.toString() to it.findViewById<TextView>(R.id.tv_price).text.toString()
+        }
+        assertEquals(mapOf("Premium Weekly" to "49.000 ₫", "Premium Monthly" to "129.000 ₫"), shown)
+
+        val monthly = (0 until plans.childCount).map { plans.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tv_subs_time).text == "Premium Monthly" }
+        monthly.findViewById<View>(R.id.view_in_app).performClick()
         activity.findViewById<View>(R.id.btn_buy).performClick()
         idle()
 
