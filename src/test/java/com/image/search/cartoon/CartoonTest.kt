@@ -16,6 +16,7 @@ import com.image.search.cartoon.CartoonScreens.photo
 import com.image.search.cartoon.CartoonScreens.pickPhoto
 import com.image.search.cartoon.CartoonScreens.waitUntil
 import com.image.search.data.model.photo.ChatImageEntity
+import com.image.search.ui.image.chat.detail.ImageChatDetailActivity
 import com.image.search.ui.image.frags.cartoon.AvatarInputFragment
 import com.image.search.ui.image.frags.cartoon.CartoonFragment
 import com.image.search.ui.image.frags.cartoon.adapter.ChatCartoonAdapter
@@ -115,6 +116,11 @@ class CartoonTest {
         assertEquals(4, row.findViewById<RecyclerView>(R.id.rc_list_image).adapter!!.itemCount)
         assertEquals("(${activity.getString(R.string.completed)})", row.findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals("a friendly comic hero", row.findViewById<TextView>(R.id.tv_prompt).text.toString())
+
+        // One tap on a cartoon shows the free user's loaded interstitial, then opens its detail.
+        row.findViewById<RecyclerView>(R.id.rc_list_image).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        assertEquals(ImageChatDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -12,7 +12,9 @@ import com.image.search.cartoon.CartoonScreens.waitUntil
 import com.image.search.data.model.general.GlobalData
 import com.image.search.data.model.photo.VariationRequest
 import com.image.search.data.service.GenerateImageService
+import com.image.search.ui.feature.FeatureFragment
 import com.image.search.ui.image.create.BottomSheetProceed
+import com.image.search.ui.main.MainActivity
 import com.image.search.ui.popup.upgrade.UpgradePopup
 import com.image.search.ui.screen.variation.VariationActivity
 import com.image.search.ui.subscription.PremiumActivity
@@ -59,9 +61,21 @@ class VariationTest {
         timesRewardGenerateImage = 0
     }
 
-    /** Picks a photo on the variation screen, taps the button and returns the result screen's intent. */
+    /**
+     * Opens the variation screen as a free user does, with one tap on its card in the More tab
+     * (after the interstitial the stand-in loaded), picks a photo, taps the button and returns the
+     * result screen's intent.
+     */
     private fun pickAndSend(): Intent {
-        val variation = CartoonScreens.start(VariationActivity::class.java)
+        val main = CartoonScreens.start(MainActivity::class.java)
+        idle()
+        main.findViewById<View>(R.id.btn_more).performClick()
+        waitUntil(10_000, "the More tab") { CartoonScreens.find<FeatureFragment>(main) != null }
+        CartoonScreens.find<FeatureFragment>(main)!!.requireView().findViewById<View>(R.id.view_variation).performClick()
+        idle()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(VariationActivity::class.java.name, opened.component!!.className)
+        val variation = CartoonScreens.start(VariationActivity::class.java, opened)
         idle()
         variation.findViewById<View>(R.id.view_upload).performClick()
         pickPhoto(variation, photo("street.png"))

@@ -34,8 +34,8 @@ class FeatureFragment : BaseFragment<FragmentFeatureBinding, FeatureViewModel>()
     private lateinit var adMobManager: AdMobManager
     private var intersMain: InterstitialAd? = null
     /**
-     * Screen to open after the ad closes: 0 opens chat and 6 opens speech-to-text. Any other value
-     * opens nothing.
+     * Screen to open after the ad closes: 0 opens chat, 6 opens speech-to-text and 7 opens
+     * variation. Any other value opens nothing.
      */
     private var typeScreen = 0
     override fun setLightTheme() {
@@ -91,7 +91,7 @@ class FeatureFragment : BaseFragment<FragmentFeatureBinding, FeatureViewModel>()
                 val intent = Intent(requireActivity(), ChatActivity::class.java)
                 startActivity(intent)
             } else if (intersMain != null) {
-                adMobManager.createAdsInter(keyAdsManager.keyInterInApp)
+                intersMain!!.show(requireActivity())
                 isShowChat = true
             }
         }
@@ -102,7 +102,7 @@ class FeatureFragment : BaseFragment<FragmentFeatureBinding, FeatureViewModel>()
                 val intent = Intent(requireActivity(), AudioActivity::class.java)
                 startActivity(intent)
             } else if (intersMain != null) {
-                adMobManager.createAdsInter(keyAdsManager.keyInterInApp)
+                intersMain!!.show(requireActivity())
                 isShowSpeechToText = true
             }
         }
@@ -114,13 +114,12 @@ class FeatureFragment : BaseFragment<FragmentFeatureBinding, FeatureViewModel>()
             instance.show(requireActivity().supportFragmentManager, "")
         }
         binding.viewVariation.setOnClickListener {
-            // handleAdsClose has no case for this item. Once isShownVariation is set, the next tap
-            // opens it.
+            typeScreen = 7
             if (intersMain == null || AppApplication.boughtPremium || isShownVariation) {
                 firebaseAnalytics.logEvent("click_variation", null)
                 VariationActivity.startActivity(requireActivity())
             } else if (intersMain != null) {
-                adMobManager.createAdsInter(keyAdsManager.keyInterInApp)
+                intersMain!!.show(requireActivity())
                 isShownVariation = true
             }
         }
@@ -168,6 +167,9 @@ class FeatureFragment : BaseFragment<FragmentFeatureBinding, FeatureViewModel>()
             6 -> {
                 val intent = Intent(requireActivity(), AudioActivity::class.java)
                 startActivity(intent)
+            }
+            7 -> {
+                VariationActivity.startActivity(requireActivity())
             }
         }
     }

@@ -338,8 +338,7 @@ class CartoonFragment : BaseFragment<FragmentCartoonBinding, MainActivityViewMod
             ImageChatDetailActivity.startActivity(requireActivity(), url, ratio, position)
         } else {
             if(interCartoon!=null){
-                // The loaded interstitial is not shown here
-                requireActivity()
+                interCartoon!!.show(requireActivity())
             }else{
                 ImageChatDetailActivity.startActivity(requireActivity(), url, ratio, position)
             }
