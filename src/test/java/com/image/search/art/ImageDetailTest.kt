@@ -1,5 +1,6 @@
 package com.image.search.art
 
+import android.app.WallpaperManager
 import android.content.Intent
 import android.os.Environment
 import android.view.View
@@ -12,6 +13,7 @@ import com.image.search.art.ArtScreens.idle
 import com.image.search.art.ArtScreens.openCreateTab
 import com.image.search.art.ArtScreens.waitUntil
 import com.image.search.ui.image.chat.detail.ImageChatDetailActivity
+import com.image.search.ui.image.frags.preview.PreviewFragment
 import com.image.search.ui.subscription.PremiumActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +29,8 @@ import java.io.File
 
 /**
  * J7: tapping a generated image opens its detail pages; the page on screen is downloaded into
- * Pictures/ChatAI, and a free user's other pages lead to the premium screen.
+ * Pictures/ChatAI or set as the system wallpaper, and a free user's other pages lead to the
+ * premium screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageDetailTest {
@@ -77,6 +80,18 @@ class ImageDetailTest {
         val saved = album.listFiles()!!.maxByOrNull { it.lastModified() }!!
         assertTrue(saved.length() > 0)
         assertTrue(saved.name.endsWith(File(entity.imageUrls!![0]).name))
+
+        // Set wallpaper opens the preview, whose button makes the page the system wallpaper.
+        detail.findViewById<View>(R.id.btn_set_wallpaper).performClick()
+        waitUntil(30_000, "the wallpaper preview") {
+            detail.supportFragmentManager.fragments.any { it is PreviewFragment && it.isResumed }
+        }
+        detail.findViewById<View>(R.id.btn_wallpaper).performClick()
+        idle()
+        val wallpaper = shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM)!!
+        assertEquals(1024, wallpaper.width)
+        assertEquals(1024, wallpaper.height)
+        assertEquals(detail.getString(R.string.make_wallpaper_successfully), ShadowToast.getTextOfLatestToast())
 
         // A free user's second page is locked.
         pager.setCurrentItem(1, false)
