@@ -61,14 +61,12 @@ class PremiumTest {
         // The store's plans, each with its name and price; the loading view has gone.
         val plans = activity.findViewById<RecyclerView>(R.id.rc_subscriptions)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loading_view).visibility)
-        val shown = (0 until plans.childCount).map { plans.getChildAt(it) }.associate {
-            it.findViewById<TextView>(R.id.tv_subs_time).text.toString() to it.findViewById<TextView>(R.id.tv_price).text.toString()
-        }
-        assertEquals(mapOf("Premium Weekly" to "49.000 ₫", "Premium Monthly" to "129.000 ₫"), shown)
+        val rows = (0 until plans.childCount).associateBy(
+            { plans.getChildAt(it).findViewById<TextView>(R.id.tv_subs_time).text.toString() }, { plans.getChildAt(it) })
+        assertEquals(mapOf("Premium Weekly" to "49.000 ₫", "Premium Monthly" to "129.000 ₫"),
+            rows.mapValues { it.value.findViewById<TextView>(R.id.tv_price).text.toString() })
 
-        val monthly = (0 until plans.childCount).map { plans.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_subs_time).text == "Premium Monthly" }
-        monthly.findViewById<View>(R.id.view_in_app).performClick()
+        rows.getValue("Premium Monthly").findViewById<View>(R.id.view_in_app).performClick()
         activity.findViewById<View>(R.id.btn_buy).performClick()
         idle()
 
