@@ -137,9 +137,9 @@ class GenerateImageService : Service() {
                 AppApplication.globalData = response.globalData
 
             } else {
-                errMsg = response.message!!
+                errMsg = response.message ?: errMsg
                 wasLoadedVariation = true
-                RxBus.publish(28, response.message!!)
+                RxBus.publish(28, errMsg)
             }
         }
     }
