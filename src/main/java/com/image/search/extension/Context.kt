@@ -114,6 +114,7 @@ fun Context.getFileNameFromURI(uri: Uri): TranscriptionFragment.NameAndMimeType 
             }
         }
     } catch (ignored: Exception) {
+        cursor?.close()
         name = null
         toast("Something err! Restart and try again")
         return TranscriptionFragment.NameAndMimeType(name, fullName)
@@ -205,6 +206,7 @@ fun Context.getRealPathFromUri(audioUri: Uri?, filename: String): File? {
     } catch (e: IOException) {
         e.printStackTrace()
     } finally {
+        outputStream?.close()
         inputStream?.close()
     }
     // Null when the uri is null, no stream opens, or copying throws an IOException.
