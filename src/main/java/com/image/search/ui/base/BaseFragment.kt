@@ -73,9 +73,9 @@ abstract class BaseFragment<T: ViewDataBinding, M: BaseViewModel>: DaggerFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The activity is the owner, so this observer stays registered until the activity is
-        // destroyed, not when the view goes.
-        viewModel.viewState.observe(requireActivity(), Observer {
+        // The view lifecycle is the owner, so this observer is removed when the view is
+        // destroyed.
+        viewModel.viewState.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 handleViewState(it)
             }
