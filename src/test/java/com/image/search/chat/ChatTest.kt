@@ -63,6 +63,8 @@ class ChatTest {
         // Reset empties the chat, and the next question starts a conversation of its own.
         ChatScreens.menu(activity, R.id.view_reset)
         assertEquals(0, activity.adapter.itemCount)
+        ChatScreens.finishFadeOut(activity.binding.rcListChat)
+        assertEquals(View.GONE, activity.binding.rcListChat.visibility)
         ask(activity, "And why is the sunset red?")
         waitUntil { activity.adapter.itemCount >= 2 }
         assertEquals(2, ChatScreens.conversations().size)

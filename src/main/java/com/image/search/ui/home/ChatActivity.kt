@@ -249,7 +249,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
         // This runs whether the ad is dismissed or fails to show, so the chosen screen still
         // opens. Values other than 2 and 3 do nothing.
         when (Constant.typeScreen) {
-            2 -> startActivity(
+            2 -> resultLauncher.launch(
                 Intent(
                     this,
                     ActivityConversions::class.java
@@ -465,7 +465,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
                 )
             }
         } else if (binding.rcListChat.isVisible) {
-            fadeOut(binding.rcListTopic, this@ChatActivity) {}
+            fadeOut(binding.rcListChat, this@ChatActivity) {}
             animationIn(
                 binding.wgChatEmpty,
                 this@ChatActivity
@@ -527,7 +527,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
     private fun setTopic() {
         // Nothing changes when there are no topics or position is outside the list, including -1.
         val topics = viewModel.getTopics()
-        if (topics.isNotEmpty() && position < topics.size) {
+        if (topics.isNotEmpty() && position >= 0 && position < topics.size) {
             val topicList = topics[position]
             binding.topicTitle.setTopicName(topicList.name)
             // Premium users get every topic, premium ones included, through the basic adapter.
@@ -1019,7 +1019,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
             }
             if (binding.rcListTopic.isVisible) {
                 setAnimCancelRc()
-            } else {
+            } else if (position != -1) {
                 val topic = viewModel.getTopics()[position]
                 binding.topicTitle.setTopicName(topic.name)
             }
