@@ -50,7 +50,7 @@ class ChatTopicActivity :
         mListTopicLocal = AppApplication.topicChatData.clone() as ArrayList<TopicResponse>
         if (!AppApplication.boughtPremium) {
             // Inserting at index 2 requires the list to hold at least two topics.
-            if (AppApplication.topicChatData.isNotEmpty()) {
+            if (AppApplication.topicChatData.size >= 2) {
                 // Placeholder item reserving the native ad slot
                 mListTopicLocal.add(2, TopicResponse(-1, "", "", "", false, 1, null, true))
             }
