@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
@@ -163,9 +164,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, MainActivityViewModel>(),
 
         // On first launch the showcase is set up after a delay
         if (sharedPreferences.firstOpen) {
-            // The posted runnable is bound to the main looper, not to the view lifecycle.
+            // The posted runnable runs on the main looper and only acts while this view is alive.
+            val showcaseOwner = viewLifecycleOwner
             Handler(Looper.getMainLooper()).postDelayed({
-                initShowcase()
+                if (showcaseOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                    initShowcase()
+                }
             }, 4000)
         } else {
             initShowcase()
