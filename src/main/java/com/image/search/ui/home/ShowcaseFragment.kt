@@ -122,6 +122,7 @@ class ShowcaseFragment : BaseFragment<FragmentShowCaseBinding, MainActivityViewM
         interShowcase = interstitialAd
         interShowcase!!.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                interShowcase = null
                 if (mShowcase != null) {
                     TopicActivity.startToActivity(requireActivity(), mShowcase!!, type)
                 } else {
