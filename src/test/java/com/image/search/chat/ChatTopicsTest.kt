@@ -56,7 +56,7 @@ class ChatTopicsTest {
     }
 
     @Test
-    fun aFreeTopicPickedAfterTheAdRowShowsItsQuestionsAndOneIsAsked() {
+    fun aFreeTopicPickedAfterTheFailedAdRowShowsItsQuestionsAndOneIsAsked() {
         chat = ChatScreens.startChat()
         val activity = chat!!.get()
         ChatScreens.menu(activity, R.id.view_topics)
@@ -65,8 +65,9 @@ class ChatTopicsTest {
 
         topics = Robolectric.buildActivity(ChatTopicActivity::class.java, request.intent).setup()
         val topicScreen = topics!!.get()
-        // The list of a free user: Writing, Travel, the ad row, Coding, Cooking.
-        val row = topicRow(topicScreen, 4)
+        // The list of a free user once the ad row has gone for want of an ad: Writing, Travel,
+        // Coding, Cooking.
+        val row = topicRow(topicScreen, 3)
         row.findViewById<View>(R.id.tv_start_chat).performClick()
         assertEquals(1003, shadowOf(topicScreen).resultCode)
         assertEquals(3, shadowOf(topicScreen).resultIntent.getIntExtra("position_topic_chat", -1))
@@ -91,7 +92,7 @@ class ChatTopicsTest {
         // On the topic screen, starting the premium topic opens Premium and picks nothing.
         topics = Robolectric.buildActivity(ChatTopicActivity::class.java).setup()
         val topicScreen = topics!!.get()
-        topicRow(topicScreen, 3).findViewById<View>(R.id.tv_start_chat).performClick()
+        topicRow(topicScreen, 2).findViewById<View>(R.id.tv_start_chat).performClick()
         assertEquals(PremiumActivity::class.java.name, shadowOf(topicScreen).nextStartedActivity.component?.className)
         assertFalse(topicScreen.isFinishing)
 
@@ -114,7 +115,7 @@ class ChatTopicsTest {
     private fun topicRow(screen: ChatTopicActivity, position: Int): View {
         val list = screen.binding.rcTopic
         val adapter = list.adapter as TopicChatAdapter
-        assertEquals("Cooking", adapter.topic[4].name)
+        assertEquals("Cooking", adapter.topic[3].name)
         return bind(list, adapter, position)
     }
 

@@ -173,7 +173,7 @@ class TopicChatAdapter(
                         onEventTopicListener.onLoadedAdsFailed(position)
 
                     }
-                }).build()
+                }).build().loadAd(configAds)
             }
 
             // Set straight after starting the request, so a holder whose request fails is never
