@@ -16,6 +16,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 
 /**
@@ -50,6 +52,8 @@ class ChatGPTViewModel @Inject constructor(
 
     private var conversionId = -1
 
+    private val conversionLock = Mutex()
+
     fun setConversionId(conversionId: Int) {
         this.conversionId = conversionId
     }
@@ -76,12 +80,14 @@ class ChatGPTViewModel @Inject constructor(
      */
     fun addChatToDb(content: String) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            if (conversionId == -1) {
-                conversionId = chatDao.insertConversion(
-                    ConversionModel(null, content, System.currentTimeMillis())
-                ).toInt()
+            val id = conversionLock.withLock {
+                if (conversionId == -1) {
+                    conversionId = chatDao.insertConversion(
+                        ConversionModel(null, content, System.currentTimeMillis())
+                    ).toInt()
+                }
+                conversionId
             }
-            val id = conversionId
             conversionDao.insertMessage(MessageData(null, "user", content, id, System.currentTimeMillis()))
             val messages = conversionDao.getMessagesByConversion(id)
             chatsLiveData.postValue(messages)
