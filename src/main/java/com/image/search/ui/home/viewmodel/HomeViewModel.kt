@@ -22,7 +22,7 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
             .getImage(page, 15, keyword)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ result -> homeLiveData.value = result })
+            .subscribe({ result -> homeLiveData.value = result }, { error -> error.printStackTrace() })
         setSubscription(subscription)
     }
 
@@ -30,7 +30,7 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
         // The stream is opened only on subscribe and blocks, so the caller must pick a background
         // scheduler.
         return Single.fromCallable {
-            BitmapFactory.decodeStream(URL("https://images.pexels.com/photos/14769376/pexels-photo-14769376.jpeg").openStream())
+            URL("https://images.pexels.com/photos/14769376/pexels-photo-14769376.jpeg").openStream().use { BitmapFactory.decodeStream(it) }
         }
     }
 }
