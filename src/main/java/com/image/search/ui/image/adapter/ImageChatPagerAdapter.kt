@@ -49,6 +49,7 @@ class ImageChatPagerAdapter(
      * not seen.
      */
     fun applyData(mListUrl: ArrayList<String>) {
+        mListBitmap.clear()
         listUrl.clear()
         listUrl.addAll(mListUrl)
         notifyDataSetChanged()
@@ -123,10 +124,13 @@ class ImageChatPagerAdapter(
     inner class ImageGeneratedViewHolder(val itemBinding: ImageItemBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
         private var mBitmap: Bitmap? = null
+        private var mLoadId = 0
         val bitmap get() = mBitmap
         var viewContainerItem: RelativeLayout = itemBinding.viewItemImage
         val imageView: PhotoView = itemBinding.imageView1
         fun setData(imageUrl: String) {
+            val loadId = ++mLoadId
+            mBitmap = null
             // Glide timeout is in milliseconds, so 120000 allows each load up to 120 s.
             Glide.with(itemBinding.root.context)
                 .asBitmap()
@@ -138,6 +142,7 @@ class ImageChatPagerAdapter(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (loadId != mLoadId) return
                         // Hide the loading animation only once the bitmap has arrived, and keep
                         // the bitmap for the click callback.
                         itemBinding.lavPaperPlaner.beGone()
@@ -156,6 +161,7 @@ class ImageChatPagerAdapter(
          * Unlike setData, this leaves mBitmap unset and never hides the loading animation.
          */
         fun setDataLock(imageUrl: String) {
+            val loadId = ++mLoadId
             Glide.with(itemBinding.root.context)
                 .asBitmap()
                 .load(imageUrl)
@@ -170,6 +176,7 @@ class ImageChatPagerAdapter(
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (loadId != mLoadId) return
                         // Sampling 10 shrinks the bitmap tenfold before blurring with radius 10.
                         Blurry.with(itemBinding.imageView1.context).radius(10).sampling(10)
                             .from(resource).into(itemBinding.imageView1)
