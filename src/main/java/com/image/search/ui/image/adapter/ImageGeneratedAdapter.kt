@@ -60,10 +60,13 @@ class ImageGeneratedAdapter(private val onEventItemPager: IOnEventItemPager) :
     class ImageGeneratedViewHolder(val binding: ImageItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var loadTarget: CustomTarget<Bitmap>? = null
+
         fun setData(url: String) {
             binding.viewLock.beGone()
             binding.lavPaperPlaner.beVisible()
-            Glide.with(binding.root.context)
+            loadTarget?.let { Glide.with(binding.root.context).clear(it) }
+            loadTarget = Glide.with(binding.root.context)
                 .asBitmap()
                 .load(url)
                 .transform(CutOffLogo(80))
@@ -81,7 +84,8 @@ class ImageGeneratedAdapter(private val onEventItemPager: IOnEventItemPager) :
         fun setDataLock(url: String) {
             binding.viewLock.beVisible()
             binding.lavPaperPlaner.beGone()
-            Glide.with(binding.root.context)
+            loadTarget?.let { Glide.with(binding.root.context).clear(it) }
+            loadTarget = Glide.with(binding.root.context)
                 .asBitmap()
                 .load(url)
                 .transform(CutOffLogo(80))
