@@ -20,9 +20,15 @@ class ImageViewPagerAdapter(
     override fun getItemCount(): Int = questions.size
 
     override fun onBindViewHolder(holder: ViewPagerViewHolder, position: Int) {
-        // Questions with a null imageUrl are not bound at all, so setData and its placeholder are
-        // skipped for them.
-        questions[position].imageUrl?.let { holder.setData(it) }
+        // Questions with a null imageUrl skip setData and show the placeholder with the lock hidden.
+        val imageUrl = questions[position].imageUrl
+        if (imageUrl != null) {
+            holder.setData(imageUrl)
+        } else {
+            beGone(holder.binding.viewLock)
+            Glide.with(holder.binding.root.context).clear(holder.binding.imageView1)
+            holder.binding.imageView1.setImageResource(R.drawable.ic_place_holder_image_light)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewPagerViewHolder {
