@@ -431,7 +431,9 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
                 // Only a dismissal that follows an earned reward triggers a new request. The flag
                 // is cleared so a later dismissal without a reward does not repeat it.
                 if (isEarnRewarded) {
-                    getVariationImage()
+                    if (fromActivity == 1) {
+                        getVariationImage()
+                    }
                     isEarnRewarded = false
                 }
                 super.onAdDismissedFullScreenContent()
@@ -484,6 +486,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
                 popupAnnounce = PopupAnnounce.getInstance(errMsg)
                 popupAnnounce.show(supportFragmentManager, popupAnnounce.tag)
                 wasLoadedVariation = false
+                wasLoaded = false
             }
         }
     }
