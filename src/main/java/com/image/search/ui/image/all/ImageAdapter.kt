@@ -66,8 +66,15 @@ class ImageAdapter(private val onEventImage: IOnEventImage) :
     }
 
     class ImageViewHolder(val binding: ItemImageBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var lockTarget: CustomTarget<Bitmap>? = null
+
+        private fun clearLockTarget() {
+            lockTarget?.let { Glide.with(binding.imgResult.context).clear(it) }
+            lockTarget = null
+        }
         fun setData(url: String) {
             binding.viewLock.beGone()
+            clearLockTarget()
             Glide.with(binding.imgResult.context)
                 .load(url)
                 .placeholder(R.drawable.ic_place_holder)
@@ -80,8 +87,9 @@ class ImageAdapter(private val onEventImage: IOnEventImage) :
          */
         fun setDataLock(url: String) {
             binding.viewLock.beVisible()
+            clearLockTarget()
             binding.imgResult.setImageResource(R.drawable.ic_place_holder)
-            Glide.with(binding.imgResult.context)
+            lockTarget = Glide.with(binding.imgResult.context)
                 .asBitmap()
                 .load(url)
                 .into(object : CustomTarget<Bitmap>() {
