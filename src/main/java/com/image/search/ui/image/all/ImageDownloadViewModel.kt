@@ -85,29 +85,36 @@ constructor(private val context: Context, val imageDao: ImagePromptDao) :
         return nameImage
     }
 
-    // Polls the download manager until the current download reports success
+    // Polls the download manager until the current download succeeds, fails or is no longer listed
     private fun calculateProgress(downloadManager: DownloadManager) {
         var downloading = true
         while (downloading) {
             val query = DownloadManager.Query().setFilterById(downloadId)
             val cursor = downloadManager.query(query)
-            if (cursor.moveToFirst()) {
-                val bytesDownloaded =
-                    cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
-                val bytesTotal =
-                    cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
-                val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+            cursor.use {
+                if (cursor.moveToFirst()) {
+                    val bytesDownloaded =
+                        cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                    val bytesTotal =
+                        cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                    val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
 
-                // Percent of bytes received. For example, 512 of 2048 bytes gives 25.
-                val progress = (bytesDownloaded * 100 / bytesTotal).toInt()
-                // postValue is used because this runs off the main thread.
-                _downloadStatus.postValue(DownloadStatus.Progress(progress))
+                    // Percent of bytes received. For example, 512 of 2048 bytes gives 25.
+                    val progress = if (bytesTotal > 0) (bytesDownloaded * 100 / bytesTotal).toInt() else 0
+                    // postValue is used because this runs off the main thread.
+                    _downloadStatus.postValue(DownloadStatus.Progress(progress))
 
-                if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                    _downloadStatus.postValue(DownloadStatus.Success)
+                    if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                        _downloadStatus.postValue(DownloadStatus.Success)
+                        downloading = false
+                    } else if (status == DownloadManager.STATUS_FAILED) {
+                        _downloadStatus.postValue(DownloadStatus.Error("Download failed"))
+                        downloading = false
+                    }
+                } else {
+                    _downloadStatus.postValue(DownloadStatus.Error("Download not found"))
                     downloading = false
                 }
-                cursor.close()
             }
         }
     }
@@ -150,10 +157,10 @@ constructor(private val context: Context, val imageDao: ImagePromptDao) :
         }
         val file = File(appDir, filename)
         try {
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                fos.flush()
+            }
             // Scanning makes the file visible to MediaStore queries such as checkImageExist(url).
             scanMedia(file.path)
             onStatus.onImageSaved(true, file.path)
@@ -175,10 +182,10 @@ constructor(private val context: Context, val imageDao: ImagePromptDao) :
         }
         val file = File(downloadsDir, filename)
         try {
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                fos.flush()
+            }
             scanMedia(file.path)
             onStatus.onImageSaved(true, file.path)
         } catch (e: Exception) {
@@ -246,7 +253,7 @@ constructor(private val context: Context, val imageDao: ImagePromptDao) :
             false
         ).setDestinationInExternalPublicDir(
             Environment.DIRECTORY_PICTURES, File.separator + "ChatAI" + File.separator + filename
-        ).setMimeType("png").setTitle(filename)
+        ).setMimeType("image/png").setTitle(filename)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
         val downloadManager =
             context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
