@@ -115,6 +115,8 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
                     }
                 }
             } else {
+                binding.layoutLoading.beGone()
+                binding.layoutLoading.pauseAnimation()
                 toast(R.string.string_cancel_per)
             }
         }
@@ -146,7 +148,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
         // every tap here compares against that first snapshot.
         if (hasPermission != PackageManager.PERMISSION_GRANTED) {
             val permission =
-                if (Build.VERSION.SDK_INT >= 32) Manifest.permission.READ_MEDIA_IMAGES
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
                 else Manifest.permission.WRITE_EXTERNAL_STORAGE
             launchPer.launch(permission)
         } else {
@@ -167,7 +169,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
 
         if (hasPermission != PackageManager.PERMISSION_GRANTED) {
             val permission =
-                if (Build.VERSION.SDK_INT >= 32) Manifest.permission.READ_MEDIA_IMAGES
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
                 else Manifest.permission.WRITE_EXTERNAL_STORAGE
             launchPer.launch(permission)
         } else {
