@@ -272,7 +272,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         // For free users, the subscription popup appears at most once per fragment instance, and
         // only for a result that carries image URLs. Premium users instead get the rate popup
         // once, after an Advanced result.
-        viewModel.imageGenerated.observe(this) {
+        viewModel.imageGenerated.observe(viewLifecycleOwner) {
             adapter.updateItem(it, timesSendWithARewarded)
             if (it.imageUrls != null) {
                 val bundle = Bundle()
@@ -303,7 +303,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
                 }
             }
         }
-        viewModel.imageGenerateError.observe(this) {
+        viewModel.imageGenerateError.observe(viewLifecycleOwner) {
             if (it.messageStatus != null) {
                 // A new popup is built for each error so it shows the server message, falling back
                 // to the service's default text.
@@ -332,7 +332,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         // History is requested before the observer is attached. LiveData hands the latest value to
         // a new observer, so the result is not lost.
         viewModel.getImageHistory()
-        viewModel.imageHistory.observe(this) {
+        viewModel.imageHistory.observe(viewLifecycleOwner) {
             adapter.applyData(it)
             if (adapter.chatFillToList.isNotEmpty() && adapter.chatFillToList.size != 1) {
                 binding.rcListChat.scrollToPosition(adapter.itemCount - 1)
@@ -345,7 +345,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
                 binding.viewEmpty.beGone()
             }
         }
-        viewModel.buyPremium.observe(this) {
+        viewModel.buyPremium.observe(viewLifecycleOwner) {
             if (it) {
                 if (!popupUpgrade.isAdded) {
                     popupUpgrade.show(childFragmentManager, "")
@@ -368,9 +368,10 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         // A pending Advanced item is generated only after its transaction is accepted. Otherwise
         // the item is dropped from the list. The error is cleared after showing so a later
         // emission doesn't show it again.
-        viewModel.transactionAccepted.observe(this) {
+        viewModel.transactionAccepted.observe(viewLifecycleOwner) {
             if (it && mItemImage != null) {
                 viewModel.startGenerate(mItemImage!!)
+                mItemImage = null
             } else {
                 if (viewModel.errTransaction != null) {
                     PopupAnnounce.getInstance(viewModel.errTransaction)
@@ -379,6 +380,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
                 }
                 if (mItemImage != null) {
                     adapter.chatFillToList.remove(mItemImage)
+                    adapter.notifyDataSetChanged()
                 }
             }
         }
@@ -704,11 +706,13 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         isLoading = false
         isCreatedAds = false
         rewardedImage = rewardedAd
+        rewardedImage?.fullScreenContentCallback = rewardFullScreenCallBack
         showAdsIcon()
     }
 
     override fun adsRewardedLoadFailed() {
         firebaseAnalytics.logEvent("rewarded_in_image_chat_load_failed", null)
+        isLoading = false
         isCreatedAds = false
         rewardedImage = null
     }
@@ -756,7 +760,7 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
         })
         // Purchase state is written both to the global flag and to preferences. On a purchase the
         // list is redrawn and the ad icon is hidden.
-        billingClientLifecycle.wasBoughtLiveData.observe(this) { wasBought ->
+        billingClientLifecycle.wasBoughtLiveData.observe(viewLifecycleOwner) { wasBought ->
             AppApplication.boughtPremium = wasBought
             sharedPreferences.setBoughtPremium(wasBought)
             if (wasBought) {
