@@ -121,7 +121,7 @@ class ChatImageAdapter(private val onClickCopy: IOnEventClick, private val share
             notifyDataSetChanged()
             notifyItemChanged(position)
             // Move the finished item to the end of the list
-            if (chatFillToList.isNotEmpty()) {
+            if (chatFillToList.isNotEmpty() && chatFillToList[position].id == mereImage.id) {
                 val moveItem = chatFillToList[position]
                 chatFillToList.remove(moveItem)
                 chatFillToList.add(moveItem)
@@ -320,6 +320,8 @@ class ChatImageAdapter(private val onClickCopy: IOnEventClick, private val share
                 //等待中
                 else -> {
                     tvCancel.beVisible()
+                    countDown = 0
+                    if (::timerEnd.isInitialized) timerEnd.cancel()
                     //空数据填充4张图片  显示默认图片
                     if (chatFillToList.imageUrls == null || chatFillToList.imageUrls!!.isEmpty()) {
                         val imageUrls = ArrayList<String>()
