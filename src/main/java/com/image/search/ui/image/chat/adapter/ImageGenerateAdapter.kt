@@ -121,6 +121,7 @@ class ImageGenerateAdapter(private val sharedPreferences: SharedPreferences) :
 
 
     class ImageGenerateViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        private var lockTarget: CustomTarget<Bitmap>? = null
         fun applyData(
             image: String,
             position: Int,
@@ -138,6 +139,8 @@ class ImageGenerateAdapter(private val sharedPreferences: SharedPreferences) :
                 val viewContainer = itemView.findViewById<ConstraintLayout>(R.id.view_container_item)
                 val viewLock = itemView.findViewById<LinearLayoutCompat>(R.id.view_lock)
                 val viewWaitingG = itemView.findViewById<RelativeLayout>(R.id.view_waiting)
+                lockTarget?.let { Glide.with(itemView.context).clear(it) }
+                lockTarget = null
 
                 if(AppApplication.boughtPremium || isCartoon){
                     beGone(viewLock)
@@ -234,7 +237,7 @@ class ImageGenerateAdapter(private val sharedPreferences: SharedPreferences) :
                         // Loaded as a Bitmap into a CustomTarget so the result can be blurred
                         // before display. On failure onResourceReady never runs, so loaded() is
                         // not called and the placeholder stays.
-                        Glide.with(imageGenerated.context)
+                        lockTarget = Glide.with(imageGenerated.context)
                             .asBitmap()
                             .load(image)
                             .placeholder(R.drawable.ic_place_holder)
