@@ -165,9 +165,6 @@ class FavoriteParentAdapter(private val sharedPreferences: SharedPreferences) :
     }
 
     override fun onBindViewHolder(holder: FavoriteViewHolder, position: Int) {
-        // The touch helper goes on the nested list, so it drives the FavoriteAdapter rows, not
-        // this group row.
-        holder.recyclerView.context?.let { context -> setItemTouchHelper(context, holder.recyclerView) }
         val data = listParent[position]
         holder.applyData(data, sharedPreferences)
     }
@@ -175,7 +172,11 @@ class FavoriteParentAdapter(private val sharedPreferences: SharedPreferences) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_history_parent, parent, false)
-        return FavoriteViewHolder(view)
+        val holder = FavoriteViewHolder(view)
+        // The touch helper goes on the nested list, so it drives the FavoriteAdapter rows, not
+        // this group row.
+        holder.recyclerView.context?.let { context -> setItemTouchHelper(context, holder.recyclerView) }
+        return holder
     }
 
     class FavoriteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -191,7 +192,9 @@ class FavoriteParentAdapter(private val sharedPreferences: SharedPreferences) :
             // Each bind creates a new FavoriteAdapter filled with this group's prompts.
             val adapter = FavoriteAdapter(sharedPreferences)
             rcHistory.adapter = adapter
-            rcHistory.addItemDecoration(MarginItemDecoration(16, Constant.ADAPTER_MARGIN_TYPE.TOP))
+            if (rcHistory.itemDecorationCount == 0) {
+                rcHistory.addItemDecoration(MarginItemDecoration(16, Constant.ADAPTER_MARGIN_TYPE.TOP))
+            }
             rcHistory.layoutManager = LinearLayoutManager(itemView.context)
             adapter.applyData(historyPromptImageParent.historyPromptImage)
 
