@@ -142,13 +142,15 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
         if (AppApplication.boughtPremium) binding.adFrame.beGone()
     }
 
+    private var completedDownloadId: Long = -1L
+
     /**
-     * The query has no filter, so this reads the local uri of the first row the DownloadManager
-     * returns and keeps only its file name. With no rows or a null column, the path stays empty.
+     * The query is filtered to the id of the completed download, so this reads the local uri of
+     * that row and keeps only its file name. With no rows or a null column, the path stays empty.
      */
     private fun getUriDownloaded(): String {
         var uri: String? = ""
-        val query = DownloadManager.Query()
+        val query = DownloadManager.Query().setFilterById(completedDownloadId)
         val dm = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         val c = dm.query(query)
@@ -172,6 +174,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
      */
     private val downloadReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            completedDownloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
             binding.btnDownload.isEnabled = true
             binding.btnShare.isEnabled = true
             val uri = FileProvider.getUriForFile(
@@ -208,7 +211,11 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
                     if (Constant.typeEvent == 1) viewModel.imageDownload(imageUrl!!)
                     else if (Constant.typeEvent == 0) handleShareImage()
                 }
-            } else toast(R.string.string_cancel_per)
+            } else {
+                binding.layoutLoading.beGone()
+                binding.layoutLoading.pauseAnimation()
+                toast(R.string.string_cancel_per)
+            }
         }
 
     private fun handleDownload() {
@@ -216,7 +223,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
         // resume.
         Constant.typeEvent = 1
         if (hasPermission == null || hasPermission != PackageManager.PERMISSION_GRANTED) {
-            launchPer.launch(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            launchPer.launch(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE)
         } else {
             if (imageUrl != null) {
                 binding.layoutLoading.visibility = View.VISIBLE
@@ -333,7 +340,7 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
         binding.layoutLoading.playAnimation()
         Constant.typeEvent = 0
         if (hasPermission == null || hasPermission != PackageManager.PERMISSION_GRANTED) {
-            launchPer.launch(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            launchPer.launch(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE)
         } else {
             handleShareImage()
         }
@@ -360,8 +367,17 @@ class ImageDetailActivity : BaseActivity<ActivityDetailBinding, ImageDownloadVie
 
         // Exceptions thrown in this coroutine go to coroutineExceptionHandler.
         CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
+            val bitmap = mBitmap
+            if (bitmap == null) {
+                runOnUiThread {
+                    toast(getString(R.string.string_wait_for_image_load))
+                    binding.layoutLoading.beGone()
+                    binding.layoutLoading.pauseAnimation()
+                }
+                return@launch
+            }
             viewModel.saveBitmapToCache(
-                this@ImageDetailActivity.mBitmap!!,
+                bitmap,
                 fileName,
                 this@ImageDetailActivity,
                 object : IOnEventDownload {
