@@ -69,7 +69,7 @@ class ImageGenerationTest {
     }
 
     @Test
-    fun anEmptyPromptIsNotSent() {
+    fun anEmptyOrOverLongPromptIsNotSent() {
         val (activity, chat) = openCreateTab()
         val before = adapterOf(chat).itemCount
         val prompt = openPrompt(activity, chat)
@@ -77,6 +77,12 @@ class ImageGenerationTest {
         typeAndCreate(prompt, "   ")
 
         assertEquals(activity.getString(R.string.required_prompt), ShadowToast.getTextOfLatestToast())
+        assertNotNull(find<PromptInputFragment>(activity))
+        assertEquals(before, adapterOf(chat).itemCount)
+
+        typeAndCreate(prompt, "a".repeat(501))
+
+        assertEquals(activity.getString(R.string.validate_prompt), ShadowToast.getTextOfLatestToast())
         assertNotNull(find<PromptInputFragment>(activity))
         assertEquals(before, adapterOf(chat).itemCount)
     }

@@ -339,6 +339,8 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
                     // The isAdded guard keeps a second tap from showing a DialogFragment that is
                     // already added, which would throw.
                     if (!popupUpgrade.isAdded) {
+                        popupUpgrade =
+                            UpgradePopup.newInstance(resources.getString(R.string.content_upgrade) + " " + "${AppApplication.globalData!!.maxImgCountPerDay}" + " ${resources.getString(R.string.content_second_upgrade_second)}")
                         popupUpgrade.show(childFragmentManager, popupUpgrade.tag)
                     }
                 } else {
@@ -347,7 +349,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
                         // left and no loaded ad, the no-ads popup is shown and a single load is
                         // requested per fragment instance.
                         if (timesSendWithARewarded > 0 || rewardedImage == null) {
-                            if (rewardedImage == null) {
+                            if (timesSendWithARewarded <= 0) {
                                 if (!popupNoAds.isAdded) {
                                     popupNoAds.show(childFragmentManager, popupNoAds.tag)
                                 }
@@ -537,7 +539,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
         // The button is disabled for 600 ms after a tap so a double tap cannot start two
         // creations.
         binding.btnCreate.setOnClickListener { view ->
-            if (binding.wgPromptEditText.text.toString().trim() != "") {
+            if (binding.wgPromptEditText.text.toString().trim() != "" && binding.wgPromptEditText.text.toString().trim().length <= 500) {
                 if (view.isEnabled) {
                     checkBeforeCreate()
 
@@ -559,6 +561,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
             // The keyboard is hidden before popping. The isDestroyed check avoids popping on a
             // manager that is already torn down when the delay ends.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (activity == null) return@postDelayed
                 if (context == null) {
                     val imm =
                         (requireActivity() as MainActivity).applicationContext.getSystemService(
@@ -756,11 +759,16 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
         mViewSelected!!.getLocationOnScreen(location)
         // For example, a view at x=100 with width 300 and a popup 200 wide gives 100 + (300 - 200)
         // / 2 = 150. The y position is the view's bottom edge.
-        val positionX = location[0] + (mViewSelected!!.width - popupImageSetting.width) / 2
+        popupImageSetting.contentView.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        val popupWidth = popupImageSetting.contentView.measuredWidth
+        val positionX = location[0] + (mViewSelected!!.width - popupWidth) / 2
         val positionY = location[1] + mViewSelected!!.height
         // Clamping keeps the right and bottom edges on screen. It does not clamp the left or top.
-        val x = min(positionX, widthScreen - popupImageSetting.width)
-        val y = min(positionY, heightScreen - popupImageSetting.height)
+        val x = min(positionX, widthScreen - popupWidth)
+        val y = min(positionY, heightScreen - popupImageSetting.contentView.measuredHeight)
         popupImageSetting.showAtLocation(mViewSelected, Gravity.NO_GRAVITY, x, y)
     }
 
@@ -776,11 +784,11 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
     }
 
     /**
-     * An empty list is refilled from the app defaults before a slot is read. When the defaults are
-     * empty too, only a toast is shown.
+     * A list with fewer than the five slots is refilled from the app defaults before a slot is
+     * read. When the defaults are empty too, only a toast is shown.
      */
     private fun setListWithEmpty() {
-        if (mListImageSetting.isEmpty() && AppApplication.mListImageSettingDefault.isNotEmpty()) {
+        if (mListImageSetting.size < 5 && AppApplication.mListImageSettingDefault.isNotEmpty()) {
             mListImageSetting.clear()
             mListImageSetting.addAll(AppApplication.mListImageSettingDefault)
         } else if (AppApplication.mListImageSettingDefault.isEmpty()) requireContext().toast(R.string.something_wrong)
