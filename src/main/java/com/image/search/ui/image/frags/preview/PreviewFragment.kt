@@ -9,6 +9,7 @@ import com.image.search.databinding.FragmentPreviewBinding
 import com.image.search.extension.toast
 import com.image.search.ui.base.BaseFragment
 import java.io.File
+import java.io.IOException
 
 /**
  * Shows an image read from a local file path and, on request, sets it as the system wallpaper
@@ -38,8 +39,13 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding, PreviewViewModel>()
             bit
         }
         binding.btnWallpaper.setOnClickListener {
+            if (bitmap == null) return@setOnClickListener
             firebaseAnalytics.logEvent("click_set_wallpaper_success", null)
-            wallpaperManager.setBitmap(bitmap)
+            try {
+                wallpaperManager.setBitmap(bitmap)
+            } catch (e: IOException) {
+                return@setOnClickListener
+            }
             // popBackStack is asynchronous, so the fragment is still attached when the toast below
             // calls requireContext.
             requireActivity().supportFragmentManager.popBackStack()
