@@ -56,6 +56,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding, LanguageViewModel
                         MainActivity.startActivity(this)
                     } else {
                         firebaseAnalytics.logEvent("inter_in_language_show_success", null)
+                        MainActivity.startActivity(this)
                     }
                 } else {
                     MainActivity.startActivity(this)
