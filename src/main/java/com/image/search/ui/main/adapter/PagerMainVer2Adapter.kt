@@ -22,7 +22,8 @@ class PagerMainVer2Adapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
         SettingsFragment()
     )
 
-    override fun createFragment(position: Int): Fragment = frags[position]
+    override fun createFragment(position: Int): Fragment =
+        frags[position].javaClass.getDeclaredConstructor().newInstance()
 
     override fun getItemCount() = frags.size
 }
