@@ -41,6 +41,8 @@ class LeaveAppDialog : BaseDialog<PopupLeaveAppBinding, LeaveAppViewModel>() {
         }
     }
 
+    private var isReceiverRegistered = false
+
     private fun setByTheme() {
         if (sharedPreferences.appTheme == 1) {
             binding.viewPopupLeave.setBackgroundResource(
@@ -83,6 +85,7 @@ class LeaveAppDialog : BaseDialog<PopupLeaveAppBinding, LeaveAppViewModel>() {
             } else {
                 requireContext().registerReceiver(receiver, filter)
             }
+            isReceiverRegistered = true
         } else if (NativeUtils.adNativeExits == null && Constant.wasLoadedExits != 0) {
             binding.adFrame.beGone()
         }else {
@@ -106,10 +109,11 @@ class LeaveAppDialog : BaseDialog<PopupLeaveAppBinding, LeaveAppViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This uses the same condition as the registration in initView. It only unregisters when
+        // This tracks whether initView registered the receiver. It only unregisters when
         // that path registered the receiver.
-        if (Constant.wasLoadedExits == 0) {
+        if (isReceiverRegistered) {
             requireContext().unregisterReceiver(receiver)
+            isReceiverRegistered = false
         }
     }
 }
