@@ -13,8 +13,8 @@ import com.image.search.ui.popup.upgrade.UpgradeViewModel
 class PagerTutorialAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
    /**
-    * Both pages are built once with the adapter, and createFragment hands back these same
-    * instances. Array order sets page order.
+    * Both pages are built once with the adapter, and createFragment hands back a new instance
+    * of the same class on each call. Array order sets page order.
     */
    private val frags = arrayOf<BaseFragment<out ViewDataBinding, UpgradeViewModel>>(
          TutorialCartoonFirstPopup(),
@@ -26,5 +26,5 @@ class PagerTutorialAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycl
    /**
     * Position must be 0 or 1; anything else throws ArrayIndexOutOfBoundsException.
     */
-   override fun createFragment(position: Int): Fragment = frags[position]
+   override fun createFragment(position: Int): Fragment = frags[position].javaClass.getDeclaredConstructor().newInstance()
 }
