@@ -64,8 +64,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
         viewModel.appTheme.postValue(sharedPreferences.appTheme)
         binding.viewBannerSetting.applyEvent(this)
         binding.swNotification.isChecked = sharedPreferences.hasNotification
-        // On Android 13 and later the preference is written here only when the permission is
-        // already granted. Turning the switch on without it defers the write to requestPermission.
+        // On Android 13 and later the preference is written here unless the switch is turned on
+        // without the permission. Turning the switch on without it defers the write to requestPermission.
         binding.swNotification.setOnCheckedChangeListener { buttonView, isChecked ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val permissionCheck = ContextCompat.checkSelfPermission(
@@ -74,7 +74,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
                 )
                 if (isChecked && permissionCheck != PackageManager.PERMISSION_GRANTED) {
                     requestPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
-                } else if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
+                } else {
                     sharedPreferences.hasNotification = isChecked
                 }
             } else {
@@ -240,9 +240,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel
         ) { isGranted ->
             if (isGranted) {
                 // The launcher is a property initializer because registerForActivityResult must
-                // run before the fragment is created. A denial writes nothing, so the stored value
-                // stays as it was.
+                // run before the fragment is created. A denial turns the switch back off, so the
+                // stored value stays off.
                 sharedPreferences.hasNotification = isGranted
+            } else {
+                binding.swNotification.isChecked = false
             }
         }
 
