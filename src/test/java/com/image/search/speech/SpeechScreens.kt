@@ -24,6 +24,8 @@ import com.image.search.ui.speechToText.transcription.adapter.AudioAdapter
 import com.image.search.ui.widget.WidgetUploadFile
 import com.image.search.utils.timesRewardSpeechToText
 import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.IOException
 import java.time.Duration
 import java.io.InputStream
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * What the speech tests share: a document provider that the system file picker would answer with,
@@ -103,6 +106,14 @@ object SpeechScreens {
             .registerInputStreamSupplier(uri) { content() }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         idle()
+    }
+
+    /** The media player fails to open the copy of the picked file [name], as for a corrupt file. */
+    fun unplayable(activity: Activity, name: String) {
+        ShadowMediaPlayer.addException(
+            DataSource.toDataSource(File(activity.cacheDir, name).path),
+            IOException("cannot play $name")
+        )
     }
 
     fun send(bar: WidgetUploadFile) {

@@ -1,6 +1,7 @@
 package com.image.search.speech
 
 import com.image.search.AppApplication
+import com.image.search.R
 import com.image.search.data.model.general.GlobalData
 import com.image.search.speech.SpeechScreens.pick
 import com.image.search.speech.SpeechScreens.send
@@ -56,6 +57,23 @@ class TranscriptionTest {
         assertEquals("hello.wav", stored.filename)
         assertEquals("user", stored.role)
         assertEquals("transcription", stored.type)
+    }
+
+    @Test
+    fun aFileThatCannotBePlayedIsRefusedAndNotSent() {
+        val activity = controller.get()
+        val page = SpeechScreens.tab(activity, 0, TranscriptionFragment::class.java)
+        val bar = page.binding.wgUploadFile
+        pick(activity, bar, "broken.wav", "audio/wav")
+        SpeechScreens.unplayable(activity, "broken.wav")
+
+        send(bar)
+
+        assertEquals(
+            listOf(activity.getString(R.string.this_format_file_is_not_supported)),
+            SpeechScreens.popupTexts(activity)
+        )
+        assertEquals(0, page.audioAdapter.itemCount)
     }
 
     @Test

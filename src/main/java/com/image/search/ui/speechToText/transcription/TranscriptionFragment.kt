@@ -119,7 +119,7 @@ class TranscriptionFragment : BaseFragment<FragmentTranscriptionBinding, Transcr
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.data?.let { uri: Uri ->
                     val fileObject = requireContext().getFileNameFromURI(uri)
-                    fileObject.file?.let { filename = it }
+                    filename = fileObject.file ?: uri.lastPathSegment.orEmpty()
                     mimeType = fileObject.mimeType
                     audioFile = requireContext().getRealPathFromUri(uri, filename)
 
@@ -197,10 +197,18 @@ class TranscriptionFragment : BaseFragment<FragmentTranscriptionBinding, Transcr
         }
         // The duration in milliseconds is read by preparing a MediaPlayer on the file.
         val player = MediaPlayer()
-        player.setDataSource(file.path)
-        player.prepare()
-        val durationInMs = player.duration.toLong()
-        player.release()
+        val durationInMs = try {
+            player.setDataSource(file.path)
+            player.prepare()
+            player.duration.toLong()
+        } catch (e: Exception) {
+            clearTextAsk()
+            PopupAnnounce.getInstance(getString(R.string.this_format_file_is_not_supported))
+                .show(parentFragmentManager, "")
+            return
+        } finally {
+            player.release()
+        }
         val body = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("audio", file.name, body)
         viewModel.addTranscription(
@@ -222,6 +230,7 @@ class TranscriptionFragment : BaseFragment<FragmentTranscriptionBinding, Transcr
                 isEarnRewarded = true
                 timesRewardSpeechToText += 1
             })
+            rewardedTranscription = null
         } else {
             if (timesRewardSpeechToText < 3) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
