@@ -72,6 +72,16 @@ class TranslationTest {
             ShadowToast.getTextOfLatestToast()
         )
         assertEquals(0, page.audioAdapter.itemCount)
+
+        // A wav file that the player cannot open is refused when it is sent.
+        pick(activity, bar, "broken.wav", "audio/wav")
+        SpeechScreens.unplayable(activity, "broken.wav")
+        send(bar)
+        assertEquals(
+            activity.getString(R.string.this_format_file_is_not_supported),
+            ShadowToast.getTextOfLatestToast()
+        )
+        assertEquals(0, page.audioAdapter.itemCount)
     }
 
     @Test

@@ -112,7 +112,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
                 result.data?.data?.let {
                     val uri: Uri = result.data?.data!!
                     val fileObject = requireContext().getFileNameFromURI(uri)
-                    fileObject.file?.let { filename = it }
+                    filename = fileObject.file ?: uri.lastPathSegment.orEmpty()
                     mimeType = fileObject.mimeType
 
                     // filename must be set first, because the path lookup uses it.
@@ -213,11 +213,21 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
     private fun handleSend() {
         // The duration is read by preparing a MediaPlayer on the file and then releasing it. The
         // milliseconds value is passed to addAudio.
+        if (audioFile == null) {
+            requireContext().toast(R.string.please_select_an_audio_file)
+            return
+        }
         val player = MediaPlayer()
-        player.setDataSource(audioFile!!.path)
-        player.prepare()
-        val durationInMs = player.duration
-        player.release()
+        val durationInMs = try {
+            player.setDataSource(audioFile!!.path)
+            player.prepare()
+            player.duration
+        } catch (e: Exception) {
+            requireContext().toast(R.string.this_format_file_is_not_supported)
+            return
+        } finally {
+            player.release()
+        }
         val durationInSeconds = durationInMs / 1000
         if (audioFile == null) {
             requireContext().toast(R.string.please_select_an_audio_file)
@@ -249,6 +259,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
                 isEarnRewarded = true
                 timesRewardSpeechToText +=1
             })
+            rewardedTranslation = null
         } else {
             // With no loaded ad, another is requested (within the three-reward limit) and the user
             // is told none is available.
