@@ -239,7 +239,8 @@ class SearchWidget @JvmOverloads constructor(context: Context, attributeSet: Att
 
     fun setTextVoice(content: String) {
         edtSearch.setText(content)
-        edtSearch.requestFocus(content.length)
+        edtSearch.setSelection(edtSearch.length())
+        edtSearch.requestFocus()
     }
 
     fun showFullFunction() {
