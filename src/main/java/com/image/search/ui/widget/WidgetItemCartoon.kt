@@ -133,6 +133,9 @@ class WidgetItemCartoon constructor(
                 binding.btnRefresh.beGone()
             }
             else -> {
+                countDown = 0
+                isCompleted = true
+                timerEnd?.cancel()
                 if (item.imageUrls == null || item.imageUrls!!.isEmpty()) {
                     val listImages = arrayListOf<String>()
                     for (i in 0 until 4) {
