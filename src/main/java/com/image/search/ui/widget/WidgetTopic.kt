@@ -91,6 +91,7 @@ class WidgetTopic @JvmOverloads constructor(
         // Only topicType 2 loads a banner image, with a placeholder chosen by theme. Any other
         // type hides the banner.
         if (topicResponse.topicType == 2) {
+            imgBanner.beVisible()
             if (sharedPreferences.appTheme == 1) {
                 Glide.with(imgBanner.context).load(topicResponse.imageUrl)
                     .placeholder(R.drawable.ic_place_holder).into(imgBanner)
