@@ -86,10 +86,13 @@ class WidgetTopicChat @JvmOverloads constructor(context: Context, attrs: Attribu
         // Type 2 shows the banner and replaces the theme text colors with colorUpgradeLight. Every
         // other type hides the banner and the curtain.
         if (topicResponse.topicType == 2){
+            imgBanner.visibility = View.VISIBLE
+            curtain.visibility = View.VISIBLE
             Glide.with(imgBanner.context).load(topicResponse.imageUrl).into(imgBanner)
             topicName.setColorRes(R.color.colorUpgradeLight)
             topicDescription.setColorRes(R.color.colorUpgradeLight)
         } else {
+            setByTheme()
             imgBanner.beGone()
             curtain.beGone()
         }
