@@ -8,6 +8,7 @@ import java.security.MessageDigest
 class CutOffLogo(private val px: Int) : BitmapTransformation() {
     // Crops px pixels off the right and bottom edges
     override fun transform(pool: BitmapPool, bitmap: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        if (bitmap.width <= px || bitmap.height <= px) return bitmap
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width - px, bitmap.height - px)
     }
 
