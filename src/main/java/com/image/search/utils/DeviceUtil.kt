@@ -195,12 +195,12 @@ fun saveBitmapToCache(
     val file = File(fileFolder, filename)
 
     try {
-        val out = FileOutputStream(file)
-        // JPEG at quality 90. The media scan and the success callback run only after the stream is
-        // closed.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-        out.flush()
-        out.close()
+        FileOutputStream(file).use { out ->
+            // JPEG at quality 90. The media scan and the success callback run only after the stream is
+            // closed.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+            out.flush()
+        }
         file.path.let { scanMedia(context, it) }
         onStatus.onImageSaved(true, file.path)
     } catch (e: Exception) {
@@ -550,7 +550,7 @@ fun loadImage(imageUrl: String): Single<Bitmap> {
     // fromCallable does not emit null.
     return Single.fromCallable {
         val url = URL(imageUrl)
-        BitmapFactory.decodeStream(url.openStream())
+        url.openStream().use { BitmapFactory.decodeStream(it) }
     }
 }
 
@@ -562,7 +562,7 @@ fun getIntentSend(uri: String): Intent {
 
     shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri)
     shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-    shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+    shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     return shareIntent
 }
 
@@ -746,6 +746,7 @@ fun loadAdBanner(
         }
     })
     rlLayout.addView(mAdView)
+    mAdView.loadAd(adRequest)
 
 }
 
