@@ -27,7 +27,7 @@ class IronSourceManager(
         )
         // Logs the SDK integration check results.
         IntegrationHelper.validateIntegration(activity)
-        // The listener is built here but not registered with IronSource
+        // The listener is built here and registered with IronSource
         val listener = object : InterstitialListener {
             override fun onInterstitialAdReady() {
                 onEventInterIronSourceAds.onAdReady()
@@ -57,6 +57,7 @@ class IronSourceManager(
 
             }
         }
+        IronSource.setInterstitialListener(listener)
     }
 
 
