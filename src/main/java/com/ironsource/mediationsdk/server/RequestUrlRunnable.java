@@ -53,6 +53,7 @@ public final class RequestUrlRunnable
       IronSourceLoggerManager.getLogger();
       IronSourceLogger.IronSourceTag tag = IronSourceLogger.IronSourceTag.NETWORK;
       String message = fullBuilder.toString() + ", e:" + Log.getStackTraceString(localThrowable);
+      Log.e(tag.name(), message);
       return;
     }
   }
