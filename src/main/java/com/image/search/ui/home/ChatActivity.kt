@@ -669,7 +669,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
                     }
                     binding.topicTitle.hideGpt()
                 }
-            } else if (result.resultCode == 1003) {
+            } else if (result.resultCode == Constant.RESULT_TOPIC_CHAT_OK) {
                 if (result.data == null) return@registerForActivityResult
                 // position is overwritten even when the extra is missing. -1 then makes setTopic,
                 // onNext and the topic view skip it.

@@ -139,7 +139,7 @@ class ChatTopicActivity :
     private fun setResultTopics(position: Int): Intent {
         val intent = Intent()
         intent.putExtra("position_topic_chat", position)
-        setResult(1003, intent)
+        setResult(Constant.RESULT_TOPIC_CHAT_OK, intent)
         return intent
     }
 

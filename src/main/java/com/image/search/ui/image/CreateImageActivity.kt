@@ -43,7 +43,7 @@ class CreateImageActivity : BaseActivity<FragmentCreateImageBinding, MainActivit
     private fun setResultTopics(pos: Int): Intent {
         val intent = Intent()
         intent.putExtra("position_topic", pos)
-        setResult(1002, intent)
+        setResult(Constant.RESULT_TOPICS_OK, intent)
         return intent
     }
 
@@ -82,7 +82,7 @@ class CreateImageActivity : BaseActivity<FragmentCreateImageBinding, MainActivit
                     // screen opens and this screen stays open, so the user can pick again on
                     // return.
                     if (AppApplication.getBoughtPremium()) {
-                        setResult(1002, setResultTopics(t.position))
+                        setResult(Constant.RESULT_TOPICS_OK, setResultTopics(t.position))
                         finish()
                     } else {
                         AppApplication.setPosBuySubs("create_image_activity")
@@ -90,7 +90,7 @@ class CreateImageActivity : BaseActivity<FragmentCreateImageBinding, MainActivit
                         firebaseAnalytics.logEvent("image_show_premium_when_click_item", null)
                     }
                 } else {
-                    setResult(1002, setResultTopics(t.position))
+                    setResult(Constant.RESULT_TOPICS_OK, setResultTopics(t.position))
                     firebaseAnalytics.logEvent("image_click_start_chat", null)
                     finish()
                 }

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.lifecycle.MutableLiveData
 import com.image.search.data.response.PhotosResponse
 import com.image.search.ui.base.BaseViewModel
+import com.image.search.utils.constants.Constant
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -19,7 +20,7 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
         // Fetches one page of 15 results off the main thread. The result is delivered on the main
         // thread, which LiveData's value setter requires.
         val subscription: Disposable = getApiRepository()
-            .getImage(page, 15, keyword)
+            .getImage(page, Constant.ITEM_PER_PAGE, keyword)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result -> homeLiveData.value = result }, { error -> error.printStackTrace() })
