@@ -36,6 +36,7 @@ import com.image.search.ui.popup.subs.PopupSubs
 import com.image.search.ui.popup.upgrade.UpgradePopup
 import com.image.search.ui.subscription.PremiumActivity
 import com.image.search.ui.widget.WidgetToolBar
+import com.image.search.utils.constants.Constant
 import com.image.search.utils.getImageSizeInMB
 import com.image.search.utils.timesRewardGenerateImage
 import com.image.search.utils.ad.AdMobManager
@@ -86,7 +87,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
         bottomSheetProceed.applyEventBottomSheet(this)
         adMobManager = AdMobManager(this, null, this)
         // A rewarded ad is preloaded only for non-premium users below 3 rewarded uses.
-        if (timesRewardGenerateImage < 3) {
+        if (timesRewardGenerateImage < Constant.LIMIT_TIMES_SHOW_REWARD) {
             if (!boughtPremium) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
@@ -184,7 +185,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
             }
         } ?: run {
             toast(R.string.no_more_ads_to_show)
-            if (timesRewardGenerateImage < 3) {
+            if (timesRewardGenerateImage < Constant.LIMIT_TIMES_SHOW_REWARD) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
 
@@ -211,13 +212,13 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
                         } else {
                             // Below 3 rewarded uses, the user is offered an ad. At 3 or more, the
                             // upgrade popup is shown instead.
-                            if (timesRewardGenerateImage < 3) {
+                            if (timesRewardGenerateImage < Constant.LIMIT_TIMES_SHOW_REWARD) {
                                 if (!bottomSheetProceed.isAdded) {
                                     bottomSheetProceed.show(
                                         supportFragmentManager,
                                         bottomSheetProceed.tag
                                     )
-                                    if (timesRewardGenerateImage < 3) {
+                                    if (timesRewardGenerateImage < Constant.LIMIT_TIMES_SHOW_REWARD) {
                                         // The ad is loaded while the sheet is showing, so it may
                                         // be ready by the time the user taps to watch.
                                         adMobManager.createAdsRewarded(keyAdsManager.keyReward)

@@ -195,7 +195,7 @@ class ResultImageActivity : BaseActivity<ActivityResultImageBinding, ImageDownlo
             // A new rewarded ad is requested only while fewer than 3 rewards have been earned. For
             // example, after the third reward no reload happens and every later tap only shows the
             // toast.
-            if (timesRewardGenerateImage < 3) {
+            if (timesRewardGenerateImage < Constant.LIMIT_TIMES_SHOW_REWARD) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
         }

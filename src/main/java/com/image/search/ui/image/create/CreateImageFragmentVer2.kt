@@ -76,7 +76,7 @@ class CreateImageFragmentVer2 : BaseFragment<FragmentCreateImageVer2Binding, Ima
 
         // The rewarded ad is preloaded only for non-premium users with fewer than 3 rewarded
         // generations.
-        if (getTimesRewardGenerateImage() < 3) {
+        if (getTimesRewardGenerateImage() < Constant.LIMIT_TIMES_SHOW_REWARD) {
             if (!AppApplication.boughtPremium) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
@@ -122,7 +122,7 @@ class CreateImageFragmentVer2 : BaseFragment<FragmentCreateImageVer2Binding, Ima
 
                         // Fewer than 3 rewarded generations so far lets the proceed sheet offer a
                         // rewarded ad; at 3 or more, the upgrade popup is shown instead.
-                        if (getTimesRewardGenerateImage() < 3) {
+                        if (getTimesRewardGenerateImage() < Constant.LIMIT_TIMES_SHOW_REWARD) {
                             if (AppApplication.topicImageData.isNotEmpty()) {
                                 // Showing a dialog fragment that is already added fails, so a
                                 // second tap while the sheet is open must not call show again.
@@ -132,7 +132,7 @@ class CreateImageFragmentVer2 : BaseFragment<FragmentCreateImageVer2Binding, Ima
 
                                 // Requests another rewarded ad while the sheet is open, so one may
                                 // be loaded by the time "watch ads" is tapped.
-                                if (getTimesRewardGenerateImage() < 3) {
+                                if (getTimesRewardGenerateImage() < Constant.LIMIT_TIMES_SHOW_REWARD) {
                                     adMobManager.createAdsRewarded(keyAdsManager.keyReward)
                                 }
                                 return@setOnClickListener
@@ -440,7 +440,7 @@ class CreateImageFragmentVer2 : BaseFragment<FragmentCreateImageVer2Binding, Ima
         } else {
             // No ad is ready: request one if rewards remain, and tell the user this tap showed
             // nothing.
-            if (getTimesRewardGenerateImage() < 3) {
+            if (getTimesRewardGenerateImage() < Constant.LIMIT_TIMES_SHOW_REWARD) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
             requireContext().toast(R.string.no_more_ads_to_show)

@@ -36,6 +36,7 @@ import com.image.search.utils.ad.AdMobManager
 import com.image.search.utils.animationIn
 import com.image.search.utils.app.AudioConverter
 import com.image.search.utils.app.rxjava.RxBus
+import com.image.search.utils.constants.Constant
 import com.image.search.utils.fadeOut
 import com.image.search.utils.isPermissionGranted
 import com.image.search.utils.setVisibilityTextAnnounce
@@ -80,7 +81,7 @@ class TranscriptionFragment : BaseFragment<FragmentTranscriptionBinding, Transcr
 
     override fun initView() {
         adMobManager = AdMobManager(requireContext(), null, this)
-        if (timesRewardSpeechToText < 3 && !AppApplication.boughtPremium) {
+        if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD && !AppApplication.boughtPremium) {
             adMobManager.createAdsRewarded(keyAdsManager.keyReward)
         }
         bottomSheetProceed = BottomSheetProceed.instance()
@@ -232,7 +233,7 @@ class TranscriptionFragment : BaseFragment<FragmentTranscriptionBinding, Transcr
             })
             rewardedTranscription = null
         } else {
-            if (timesRewardSpeechToText < 3) {
+            if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
             requireContext().toast(getString(R.string.no_more_ads_to_show))
@@ -374,7 +375,7 @@ class TranscriptionFragment : BaseFragment<FragmentTranscriptionBinding, Transcr
         val globalData = AppApplication.globalData
         if (globalData != null && globalData.remainingAudioCountPerDay < 1) {
             AppApplication.posBuySubs = "transcription"
-            if (timesRewardSpeechToText < 3 && globalData.remainingRewardAdCountPerDay != 0) {
+            if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD && globalData.remainingRewardAdCountPerDay != 0) {
                 if (!bottomSheetProceed.isAdded) {
                     bottomSheetProceed.show(parentFragmentManager, bottomSheetProceed.tag)
                     adMobManager.createAdsRewarded(keyAdsManager.keyReward)

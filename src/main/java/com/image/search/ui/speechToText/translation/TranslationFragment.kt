@@ -33,6 +33,7 @@ import com.image.search.ui.widget.WidgetAnnounceTime
 import com.image.search.ui.widget.WidgetUploadFile
 import com.image.search.utils.ad.AdMobManager
 import com.image.search.utils.animationIn
+import com.image.search.utils.constants.Constant
 import com.image.search.utils.fadeOut
 import com.image.search.utils.isPermissionGranted
 import com.image.search.utils.setVisibilityTextAnnounce
@@ -72,7 +73,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
     override fun initView() {
         adMobManager = AdMobManager(requireContext(), null, this)
         // A rewarded ad is preloaded only for non-premium users with fewer than three rewards.
-        if (timesRewardSpeechToText < 3 && !AppApplication.boughtPremium) {
+        if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD && !AppApplication.boughtPremium) {
             adMobManager.createAdsRewarded(keyAdsManager.keyReward)
         }
         bottomSheetProceed = BottomSheetProceed.instance()
@@ -263,7 +264,7 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
         } else {
             // With no loaded ad, another is requested (within the three-reward limit) and the user
             // is told none is available.
-            if (timesRewardSpeechToText < 3) {
+            if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD) {
                 adMobManager.createAdsRewarded(keyAdsManager.keyReward)
             }
             requireContext().toast(getString(R.string.no_more_ads_to_show))
@@ -422,12 +423,12 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
                 // Out of free files: a rewarded ad is offered only while fewer than three rewards
                 // have been used and the ad count is not 0. A null ad count also passes. Otherwise
                 // the premium screen opens.
-                if (timesRewardSpeechToText < 3 && AppApplication.globalData?.remainingRewardAdCountPerDay != 0) {
+                if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD && AppApplication.globalData?.remainingRewardAdCountPerDay != 0) {
                     // The isAdded guard keeps the sheet from being shown twice. The ad is loaded
                     // while the sheet is open so it can be ready on "watch".
                     if (!bottomSheetProceed.isAdded) {
                         bottomSheetProceed.show(parentFragmentManager, bottomSheetProceed.tag)
-                        if (timesRewardSpeechToText < 3) {
+                        if (timesRewardSpeechToText < Constant.LIMIT_TIMES_SHOW_REWARD) {
                             adMobManager.createAdsRewarded(keyAdsManager.keyReward)
                         }
                     }
