@@ -108,7 +108,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
             // create flow.
             fromActivity = intent.getInt("EXTRA_FROM_ACTIVITY")
             // 1 means the screen was opened from the variation flow
-            if (fromActivity == 1) {
+            if (fromActivity == Constant.FROM_VARIATION_ACTIVITY) {
                 // The !! calls throw if the expected extras are missing for the chosen flow.
                 imagePath = intent.getString("EXTRA_URI_STRING_TO_IMAGE_ACTIVITY")!!
                 size = intent.getString("EXTRA_SIZE_FROM_VARIATION_ACTIVITY")!!
@@ -198,7 +198,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
             if (boughtPremium) {
                 // Only the variation flow can request another set. For the create flow the button
                 // does nothing.
-                if (fromActivity == 1) {
+                if (fromActivity == Constant.FROM_VARIATION_ACTIVITY) {
                     getVariationImage()
                 }
             } else {
@@ -236,13 +236,13 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
                         }
 
                     } else {
-                        if (fromActivity == 1) {
+                        if (fromActivity == Constant.FROM_VARIATION_ACTIVITY) {
                             getVariationImage()
                         }
 
                     }
                 } else {
-                    if (fromActivity == 1) {
+                    if (fromActivity == Constant.FROM_VARIATION_ACTIVITY) {
                         getVariationImage()
                     }
                 }
@@ -432,7 +432,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding, ImageDownloadViewModel>
                 // Only a dismissal that follows an earned reward triggers a new request. The flag
                 // is cleared so a later dismissal without a reward does not repeat it.
                 if (isEarnRewarded) {
-                    if (fromActivity == 1) {
+                    if (fromActivity == Constant.FROM_VARIATION_ACTIVITY) {
                         getVariationImage()
                     }
                     isEarnRewarded = false

@@ -138,7 +138,7 @@ class CreateImageFragment : BaseFragment<ActivityCreateImageBinding, ImageViewMo
         if (input.isNotEmpty()) {
             if (activity != null) {
                 val intent = Intent(activity, ImageActivity::class.java)
-                intent.putExtra("EXTRA_FROM_ACTIVITY", 0)
+                intent.putExtra("EXTRA_FROM_ACTIVITY", Constant.FROM_CREATE_ACTIVITY)
                 intent.putExtra("EXTRA_PROMP_FROM_CREATE", "$input $keywordStyle")
                 intent.putExtra("EXTRA_SIZE_FROM_CREATE", sharedPreferences.sizeImageCreate)
                 intent.putExtra("EXTRA_NUM_FROM_CREATE", sharedPreferences.numberImageCreate)

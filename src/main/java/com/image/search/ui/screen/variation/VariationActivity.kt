@@ -18,6 +18,7 @@ import com.image.search.ui.image.all.ImageActivity
 import com.image.search.ui.subscription.PremiumActivity
 import com.image.search.ui.widget.WidgetAnnounceTime
 import com.image.search.ui.widget.WidgetToolBar
+import com.image.search.utils.constants.Constant
 import java.io.File
 
 /**
@@ -105,7 +106,7 @@ class VariationActivity : BaseActivity<ActivityVariationBinding, VariationViewMo
         }
         firebaseAnalytics.logEvent("variation_click_get_images", null)
         val intent = Intent(this, ImageActivity::class.java)
-        intent.putExtra("EXTRA_FROM_ACTIVITY", 1)
+        intent.putExtra("EXTRA_FROM_ACTIVITY", Constant.FROM_VARIATION_ACTIVITY)
         intent.putExtra("EXTRA_URI_STRING_TO_IMAGE_ACTIVITY", path)
         intent.putExtra("EXTRA_SIZE_FROM_VARIATION_ACTIVITY", sharedPreferences.sizeImageVariation)
         intent.putExtra("EXTRA_NUM_FROM_VARIATION_ACTIVITY", sharedPreferences.numberImageVariation)
