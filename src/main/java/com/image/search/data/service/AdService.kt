@@ -69,7 +69,7 @@ class AdService : Service() {
 
         // Every call resets loaded to 0, but only the chat result sets it again: 1 for no ad, 2
         // for a loaded ad.
-        loaded = 0
+        loaded = Constant.LOADING
 
         NativeUtils.loadAd(this, {
             setNativeAdByCode(it, nativeCode, intent)
@@ -82,7 +82,7 @@ class AdService : Service() {
             ACTION_CHAT -> {
                 NativeUtils.adNativeChat = nativeAd
 
-                loaded = if (nativeAd != null) 2 else 1
+                loaded = if (nativeAd != null) Constant.LOAD_SUCCESS else Constant.LOAD_FAILED
 
                 // The ad object is not put in the broadcast. Receivers read it from NativeUtils,
                 // so the holder must be assigned first.

@@ -120,7 +120,7 @@ class ChatTopicActivity :
                     } else {
                         // Shift the position back by one when an ad item precedes it
                         setResultTopics(
-                            if ((isLoaded() != 0 && isLoaded() != 2) || AppApplication.boughtPremium || it.position <= 2) it.position else {
+                            if ((isLoaded() != Constant.LOADING && isLoaded() != Constant.LOAD_SUCCESS) || AppApplication.boughtPremium || it.position <= 2) it.position else {
                                 it.position - 1
                             }
                         )

@@ -17,6 +17,7 @@ import com.image.search.databinding.AdNativeVideoBinding
 import com.image.search.ui.widget.WidgetTopic
 import com.image.search.utils.ad.NativeAdManager
 import com.image.search.utils.ad.NativeUtils
+import com.image.search.utils.constants.Constant
 import com.image.search.utils.setLoaded
 
 /**
@@ -159,10 +160,10 @@ class TopicAdapter(
                         nativeAdManager.populateNativeAdVideoView(nativeAd, binding)
                     }
                     builder.withAdListener(object : AdListener() {
-                        // Marks the load state with setLoaded(1), then reports the row position to
+                        // Marks the load state LOAD_FAILED, then reports the row position to
                         // the adapter's listener.
                         override fun onAdFailedToLoad(adError: LoadAdError) {
-                            setLoaded(1)
+                            setLoaded(Constant.LOAD_FAILED)
                             onEventTopicListener.onLoadedAdsFailed(position)
                         }
 

@@ -18,6 +18,7 @@ import com.image.search.ui.widget.WidgetTopicChat
 import com.image.search.utils.KeyAdsManager
 import com.image.search.utils.ad.NativeAdManager
 import com.image.search.utils.ad.NativeUtils
+import com.image.search.utils.constants.Constant
 import com.image.search.utils.setLoaded
 
 /**
@@ -166,10 +167,10 @@ class TopicChatAdapter(
                 val configAds: AdManagerAdRequest =
                     AdManagerAdRequest.Builder().build()
                 builder.withAdListener(object : AdListener() {
-                    // On failure, marks the load state with setLoaded(1) and reports the failing
+                    // On failure, marks the load state LOAD_FAILED and reports the failing
                     // position.
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        setLoaded(1)
+                        setLoaded(Constant.LOAD_FAILED)
                         onEventTopicListener.onLoadedAdsFailed(position)
 
                     }
