@@ -88,7 +88,7 @@ class TranscriptionViewModel@Inject constructor(private val audioDao: AudioDao) 
         0 -> {
           AppApplication.globalData = chatGPTResponseBody.globalData
           handleAddResponse(
-            chatGPTResponseBody.data as AudioModel?
+            chatGPTResponseBody.data
           )
           Log.d("TAGG", "requestToGetTranscription: ")
         }

@@ -1,7 +1,6 @@
 package com.image.search.ui.image.frags.cartoon
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
@@ -295,7 +294,7 @@ class AvatarInputFragment : BaseFragment<FragmentAvatarInputBinding, AvatarInput
     private fun onClickRequiredPremium(handleWithPremium: () -> Unit) {
         if (!AppApplication.boughtPremium) {
             AppApplication.posBuySubs = "avatar_input_fragment"
-            PremiumActivity.startActivity(requireActivity() as Activity)
+            PremiumActivity.startActivity(requireActivity())
         } else {
             handleWithPremium.invoke()
         }

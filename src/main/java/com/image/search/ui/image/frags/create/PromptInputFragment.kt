@@ -1,7 +1,6 @@
 package com.image.search.ui.image.frags.create
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
@@ -437,7 +436,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
         // The reward callback grants imageCountPerRewardedAds sends, or 1 without global data, and
         // starts loading the next ad. If there is no ad, the elvis branch only starts a load, and
         // nothing is created on this tap.
-        rewardedImage?.show(requireActivity() as Activity) { _ ->
+        rewardedImage?.show(requireActivity()) { _ ->
             timesSendWithARewarded =
                 if (AppApplication.globalData != null) AppApplication.globalData?.imageCountPerRewardedAds!! else 1
             isEarnRewarded = true
@@ -532,7 +531,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
                 binding.containerImageSetting.isEnabled = true
                 setDisplayAdvanced()
             } else {
-                PremiumActivity.startActivity(requireActivity() as Activity)
+                PremiumActivity.startActivity(requireActivity())
             }
         }
 
@@ -597,7 +596,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
         viewModel.randomKey.observe(this) {
             // The observer also becomes the source of mPrompt, so "insight" suggestions replace
             // whatever was typed.
-            mPrompt = it as String
+            mPrompt = it
 
             binding.wgPromptEditText.animationViewIn(requireContext())
             binding.wgPromptEditText.setText(it)
@@ -710,7 +709,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
      */
     private fun onClickRequiredPremium(handleWithPremium: () -> Unit) {
         if (!AppApplication.boughtPremium) {
-            PremiumActivity.startActivity(requireActivity() as Activity)
+            PremiumActivity.startActivity(requireActivity())
         } else {
             handleWithPremium.invoke()
         }
@@ -852,7 +851,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
     }
 
     fun onClickLayoutTutorial(v: View) {
-        GuideActivity.startActivity(requireActivity() as Activity)
+        GuideActivity.startActivity(requireActivity())
     }
 
     override fun setLightTheme() {
