@@ -14,8 +14,8 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import com.image.search.R
-import com.image.search.data.preferences.SharePreferencesIntLiveData
-import com.image.search.data.preferences.SharePreferencesStringLiveData
+import com.image.search.data.preferences.SharedPreferencesIntLiveData
+import com.image.search.data.preferences.SharedPreferencesStringLiveData
 import com.image.search.data.preferences.SharedPreferences
 import com.image.search.ui.speechToText.transcription.TranscriptionFragment
 import java.io.File
@@ -221,7 +221,7 @@ fun Context.getResultIntSetting(
     default: Int
 ) {
     // The TextView is updated on every preference change while the owner is active.
-    SharePreferencesIntLiveData(sharedPreferences.getPref(this), key, default).observe(
+    SharedPreferencesIntLiveData(sharedPreferences.getPref(this), key, default).observe(
         owner
     ) { value ->
         textView.text = value.toString()
@@ -235,7 +235,7 @@ fun Context.getResultStringSetting(
     key: String,
     default: String
 ) {
-    SharePreferencesStringLiveData(sharedPreferences.getPref(this), key, default).observe(
+    SharedPreferencesStringLiveData(sharedPreferences.getPref(this), key, default).observe(
         owner
     ) { value ->
         textView.text = value.toString()

@@ -264,7 +264,7 @@ fun convertStringToDate(stringDate: String, format: String): Date? {
     return SimpleDateFormat(format, Locale.getDefault()).parse(stringDate)
 }
 
-interface SharePreferencesKey {
+interface SharedPreferencesKey {
     /**
      * These strings are the stored preference names. Changing one makes previously saved values
      * unreachable.

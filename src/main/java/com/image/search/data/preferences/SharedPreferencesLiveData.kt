@@ -3,25 +3,25 @@ package com.image.search.data.preferences
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 
-abstract class SharePreferencesLiveData<T>(
+abstract class SharedPreferencesLiveData<T>(
     private val sharedPreferences: SharedPreferences,
     private val key: String,
     private val defaultValue: T
 ) : LiveData<T>() {
 
-    abstract fun getValueFromSharePreferences(key: String, defaultValue: T): T
+    abstract fun getValueFromSharedPreferences(key: String, defaultValue: T): T
 
     private val preferencesChangeListener: SharedPreferences.OnSharedPreferenceChangeListener =
         SharedPreferences.OnSharedPreferenceChangeListener { _, s ->
             if (s == key) {
-                value = getValueFromSharePreferences(s, defaultValue)
+                value = getValueFromSharedPreferences(s, defaultValue)
             }
         }
 
     override fun onActive() {
         // Loads the stored value before registering, so a newly active observer sees the current
         // value, including changes made while nothing was listening.
-        value = getValueFromSharePreferences(key, defaultValue)
+        value = getValueFromSharedPreferences(key, defaultValue)
         sharedPreferences.registerOnSharedPreferenceChangeListener(preferencesChangeListener)
         super.onActive()
     }
@@ -32,15 +32,15 @@ abstract class SharePreferencesLiveData<T>(
         super.onInactive()
     }
 
-    fun getBooleanLiveData(key: String, defVal: Boolean): SharePreferencesLiveData<Boolean> {
+    fun getBooleanLiveData(key: String, defVal: Boolean): SharedPreferencesLiveData<Boolean> {
         return SharedPreferencesBooleanLiveData(sharedPreferences, key, defVal)
     }
 
-    fun getIntLiveData(key: String, defVal: Int): SharePreferencesLiveData<Int> {
-        return SharePreferencesIntLiveData(sharedPreferences, key, defVal)
+    fun getIntLiveData(key: String, defVal: Int): SharedPreferencesLiveData<Int> {
+        return SharedPreferencesIntLiveData(sharedPreferences, key, defVal)
     }
 
-    fun getStringLiveData(key: String, defVal: String): SharePreferencesLiveData<String> {
-        return SharePreferencesStringLiveData(sharedPreferences, key, defVal)
+    fun getStringLiveData(key: String, defVal: String): SharedPreferencesLiveData<String> {
+        return SharedPreferencesStringLiveData(sharedPreferences, key, defVal)
     }
 }

@@ -2,12 +2,12 @@ package com.image.search.data.preferences
 
 import android.content.SharedPreferences
 
-class SharePreferencesIntLiveData(
+class SharedPreferencesIntLiveData(
     private val sharedPreferences: SharedPreferences,
     key: String,
     defVal: Int
-) : SharePreferencesLiveData<Int>(sharedPreferences, key, defVal) {
-    override fun getValueFromSharePreferences(key: String, defaultValue: Int): Int {
+) : SharedPreferencesLiveData<Int>(sharedPreferences, key, defVal) {
+    override fun getValueFromSharedPreferences(key: String, defaultValue: Int): Int {
         // Returns defaultValue when the key is absent; a stored non-Int value makes getInt throw.
         return sharedPreferences.getInt(key, defaultValue)
     }
