@@ -18,11 +18,11 @@ public final class RequestUrlRunnable
   private int requestIndex;
   private boolean hit;
   
-  public RequestUrlRunnable(String paramString, boolean paramBoolean, int paramInt)
+  public RequestUrlRunnable(String requestUrl, boolean hit, int requestIndex)
   {
-    this.requestUrl = paramString;
-    this.hit = paramBoolean;
-    this.requestIndex = paramInt;
+    this.requestUrl = requestUrl;
+    this.hit = hit;
+    this.requestIndex = requestIndex;
   }
   
   public final void run()
@@ -40,7 +40,7 @@ public final class RequestUrlRunnable
       String message = "callRequestURL(reqUrl:" + url + ", hit:" + hitValue + ")";
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
       // A null URL is shown as the text null in the message.
       StringBuilder builder = new StringBuilder("callRequestURL(reqUrl:");
@@ -52,7 +52,7 @@ public final class RequestUrlRunnable
       StringBuilder fullBuilder = builder.append(", hit:").append(hitValue).append(")");
       IronSourceLoggerManager.getLogger();
       IronSourceLogger.IronSourceTag tag = IronSourceLogger.IronSourceTag.NETWORK;
-      String message = fullBuilder.toString() + ", e:" + Log.getStackTraceString(localThrowable);
+      String message = fullBuilder.toString() + ", e:" + Log.getStackTraceString(throwable);
       Log.e(tag.name(), message);
       return;
     }

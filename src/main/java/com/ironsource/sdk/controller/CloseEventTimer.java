@@ -9,11 +9,11 @@ final class CloseEventTimer
 {
   private WebViewController.Bridge bridge;
   
-  CloseEventTimer(WebViewController.Bridge paramBridge, long paramLong1, long paramLong2)
+  CloseEventTimer(WebViewController.Bridge bridge, long millisInFuture, long countDownInterval)
   {
     // Always waits 2000 ms, ticking every 500 ms, before checking for a close event.
     super(2000L, 500L);
-    this.bridge = paramBridge;
+    this.bridge = bridge;
   }
   
   public final void onFinish()
@@ -28,8 +28,8 @@ final class CloseEventTimer
     this.bridge.controller.sendEvent("forceClose");
   }
   
-  public final void onTick(long paramLong)
+  public final void onTick(long millisUntilFinished)
   {
-    Logger.i(this.bridge.controller.logTag, "Close Event Timer Tick " + paramLong);
+    Logger.i(this.bridge.controller.logTag, "Close Event Timer Tick " + millisUntilFinished);
   }
 }

@@ -10,15 +10,15 @@ final class ControllerCallback
 {
   private WebViewController controller;
   
-  ControllerCallback(WebViewController paramController)
+  ControllerCallback(WebViewController controller)
   {
-    this.controller = paramController;
+    this.controller = controller;
   }
   
   @Override
-  public final void onMessage(String paramString, JSONObject paramJSONObject)
+  public final void onMessage(String message, JSONObject payload)
   {
-    paramString = WebViewController.buildScript(this.controller, paramString, paramJSONObject.toString());
-    this.controller.runScript(paramString);
+    String script = WebViewController.buildScript(this.controller, message, payload.toString());
+    this.controller.runScript(script);
   }
 }

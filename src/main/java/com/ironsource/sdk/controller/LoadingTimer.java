@@ -10,12 +10,12 @@ final class LoadingTimer
   final WebViewController controller;
   private int attempt;
   
-  LoadingTimer(WebViewController paramController, long paramLong1, long paramLong2, int paramInt)
+  LoadingTimer(WebViewController controller, long millisInFuture, long countDownInterval, int attempt)
   {
     // Always counts 50000 ms with a tick every 1000 ms, so each load attempt gets 50 seconds.
     super(50000L, 1000L);
-    this.controller = paramController;
-    this.attempt = paramInt;
+    this.controller = controller;
+    this.attempt = attempt;
   }
   
   public final void onFinish()
@@ -34,13 +34,12 @@ final class LoadingTimer
       return;
     }
     // Otherwise loads again with the next attempt number; attempt 1 leads to loadController(2).
-    WebViewController localController = this.controller;
     currentAttempt++;
-    localController.loadController(currentAttempt);
+    this.controller.loadController(currentAttempt);
   }
   
-  public final void onTick(long paramLong)
+  public final void onTick(long millisUntilFinished)
   {
-    Logger.i(this.controller.logTag, "Loading Controller Timer Tick " + paramLong);
+    Logger.i(this.controller.logTag, "Loading Controller Timer Tick " + millisUntilFinished);
   }
 }
