@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the prompt screen's guide opens the three pages of the prompt guide. */
+/** The prompt screen's guide opens the three pages of the prompt guide. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
 

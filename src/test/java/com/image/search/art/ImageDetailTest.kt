@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J7: tapping a generated image opens its detail pages; the page on screen is downloaded into
+ * Tapping a generated image opens its detail pages; the page on screen is downloaded into
  * Pictures/ChatAI or set as the system wallpaper, and a free user's other pages lead to the
  * premium screen.
  */

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J5: a prompt written on the Create tab becomes a request to the server, and the list shows the
+ * A prompt written on the Create tab becomes a request to the server, and the list shows the
  * images it answers with; the checks before a request is sent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J14: the number and size of created images, chosen in PopupSize and kept in SharedPreferences
+ * The number and size of created images, chosen in PopupSize and kept in SharedPreferences
  * under the keys the settings screen shows; the screen is for premium users.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J6 "Cartoon me": a picked photo and a prompt go from the input screen to the history list, where
+ * "Cartoon me": a picked photo and a prompt go from the input screen to the history list, where
  * the cartoons the server makes of the photo appear; the purchase check in front of the request.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J22 favourites: the heart on the result screen stores the prompt in the app's database, the
+ * Favourites: the heart on the result screen stores the prompt in the app's database, the
  * favourites screen lists it under its day, and its delete button removes it again.
  */
 @RunWith(RobolectricTestRunner::class)

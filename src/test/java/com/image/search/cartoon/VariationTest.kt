@@ -34,7 +34,7 @@ import java.io.File
 import com.image.search.ui.image.all.ImageActivity as ResultGridActivity
 
 /**
- * J8 variation: a photo picked on the variation screen goes to the server through
+ * Variation: a photo picked on the variation screen goes to the server through
  * GenerateImageService, and the result screen shows the images it answers with; the gates of
  * "get another set" for a free user who has no image left today.
  */

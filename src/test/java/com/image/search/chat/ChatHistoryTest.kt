@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J11: a stored conversation is picked in the history and goes on in the chat. */
+/** A stored conversation is picked in the history and goes on in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryTest {
     private var chat: ActivityController<ChatActivity>? = null

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J10: asking the assistant on the chat screen, and the free daily quota it rests on. */
+/** Asking the assistant on the chat screen, and the free daily quota it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private var controller: ActivityController<ChatActivity>? = null

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J12: picking a chat topic and asking one of its questions; premium topics stay locked for a free user. */
+/** Picking a chat topic and asking one of its questions; premium topics stay locked for a free user. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTopicsTest {
     private var chat: ActivityController<ChatActivity>? = null

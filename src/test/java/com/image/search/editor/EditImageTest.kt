@@ -47,7 +47,7 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * J21 (edit): the photo editor opens on an image, draws a stroke, adds an emoji and a filter
+ * Edit: the photo editor opens on an image, draws a stroke, adds an emoji and a filter
  * through its panels and saves the result as a new image of the ChatAI album, which the gallery
  * then lists.
  */

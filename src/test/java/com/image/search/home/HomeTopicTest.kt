@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4: the home tab's topic carousel, filled from the master data the splash loads from the stand-in
+ * The home tab's topic carousel, filled from the master data the splash loads from the stand-in
  * server, opens a topic's prompts; the topic screen copies a prompt, shows it whole and hands it to
  * the Art tab on RxBus 31. A showcase tapped on Home opens its prompt the same way. A free user is
  * sent to the premium screen for a premium topic and never gets a premium showcase's prompt.

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J2 on a first run: the language list as the splash opens it (no extras). Next stays disabled until
+ * On a first run: the language list as the splash opens it (no extras). Next stays disabled until
  * a row is chosen; then Next stores the language and opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J1: the splash loads the master data from the stand-in server, then sends a first-run user to the
+ * The splash loads the master data from the stand-in server, then sends a first-run user to the
  * language list and a returning user (free, so past the open-app ad) to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

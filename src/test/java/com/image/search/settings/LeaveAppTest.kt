@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Back on the main screen (J15): a user who has rated gets the leave dialog, whose Later keeps the
+ * Back on the main screen: a user who has rated gets the leave dialog, whose Later keeps the
  * app open and whose Exit closes it; a user who has not rated is asked to rate first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Forced update (J1, J24): when the server's forceUpdateVersionCode is above the app's 53, the
+ * Forced update: when the server's forceUpdateVersionCode is above the app's 53, the
  * splash shows OutdatedPopup and goes nowhere else. The stand-in answers 53, so the server is
  * reached through a pass-through that raises the number in its answers.
  */

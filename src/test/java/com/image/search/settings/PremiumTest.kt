@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The paywall (J17) against the billing stand-in, whose store lists its plans and answers unpaid:
+ * The paywall against the billing stand-in, whose store lists its plans and answers unpaid:
  * the offer and the plans with their prices show, a purchase never completes and the user stays
  * free.
  */

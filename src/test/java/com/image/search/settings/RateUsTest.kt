@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Rate us (J16) from the Setting tab: the rating is stored, and four stars or more open the app's
+ * Rate us from the Setting tab: the rating is stored, and four stars or more open the app's
  * store page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
- * The reconnect dialog (J24) that every screen's NetworkChangeListener shows when the connection
+ * The reconnect dialog that every screen's NetworkChangeListener shows when the connection
  * drops. Reconnect closes it, and shows it again while still offline.
  */
 @RunWith(RobolectricTestRunner::class)

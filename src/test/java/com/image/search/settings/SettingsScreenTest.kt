@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The Setting tab (J13): theme, notifications, language and the premium banner, as the user taps
+ * The Setting tab: theme, notifications, language and the premium banner, as the user taps
  * them. The fragment is hosted alone, the way the main screen's pager hosts it.
  */
 @RunWith(RobolectricTestRunner::class)

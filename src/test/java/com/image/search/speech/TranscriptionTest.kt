@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J18: the Transcription tab of the speech-to-text screen. */
+/** The Transcription tab of the speech-to-text screen. */
 @RunWith(RobolectricTestRunner::class)
 class TranscriptionTest {
     private lateinit var controller: ActivityController<AudioActivity>

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the Translation tab, and the checks made on a picked file. */
+/** The Translation tab, and the checks made on a picked file. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationTest {
     private lateinit var controller: ActivityController<AudioActivity>

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J20: the files sent from both tabs, listed by date in the upload screen. */
+/** The files sent from both tabs, listed by date in the upload screen. */
 @RunWith(RobolectricTestRunner::class)
 class UploadedFilesTest {
     private lateinit var controller: ActivityController<AudioActivity>
