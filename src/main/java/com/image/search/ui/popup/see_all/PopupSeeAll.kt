@@ -57,7 +57,7 @@ class PopupSeeAll : BaseDialog<PopupSeeAllBinding, UpgradeViewModel>() {
         val contentAll = requireArguments().getString("content", "Something error")
         // The field stays read-only unless a branch below or the edit button enables it.
         binding.tvContentSeeAll.isEnabled = false
-        // -1: read only, 1: opened directly in edit mode, other: editable on request
+        // -1: read only, 1: opened directly in edit mode, other: read only with the copy button
         when (type) {
             -1 -> {
                 binding.tvContentSeeAll.setText(contentAll)
