@@ -322,9 +322,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
                         if (!AppApplication.Companion.boughtPremium) {
                             AppApplication.Companion.boughtPremium = true
                             sharedPreferences.boughtPremium = true
-                            evenBus(ER.HANDLE_KEY_BOUGHT_PREMIUM)
-                            evenBus(ER.RELOAD_TOPIC_CHAT)
-                            evenBus(ER.CHECK_TOPIC_CHAT)
+                            publishEvent(ChatEventKeys.HANDLE_KEY_BOUGHT_PREMIUM)
+                            publishEvent(ChatEventKeys.RELOAD_TOPIC_CHAT)
+                            publishEvent(ChatEventKeys.CHECK_TOPIC_CHAT)
                             // Request code 100 with the stored reset time identifies the
                             // free-message reset alarm, which a premium user no longer needs.
                             alarmService.cancelAlarm(sharedPreferences.timeResetFreeMsg, 100)
