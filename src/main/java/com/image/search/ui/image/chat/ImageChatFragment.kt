@@ -41,6 +41,7 @@ import com.image.search.ui.widget.WidgetAnnounceTime
 import com.image.search.extension.copy
 import com.image.search.utils.ad.AdMobManager
 import com.image.search.utils.app.rxjava.RxBus
+import com.image.search.utils.productsWithDetails
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -800,6 +801,30 @@ class ImageChatFragment : BaseFragment<FragmentImageChatBinding, MainActivityVie
             handleAdsClose(imageRatio)
             adMobManager.createAdsInter(keyAdsManager.keyInterImageDetail)
             super.onAdFailedToShowFullScreenContent(p0)
+        }
+    }
+
+    // Copies every subscription's product details into the shared product map.
+    internal object InitBillingClient : (Map<String, ProductDetails>) -> Unit {
+        override fun invoke(subs: Map<String, ProductDetails>) {
+            for ((key, value) in subs) {
+                // Keys already present are overwritten; entries absent from subs stay in the map.
+                productsWithDetails[key] = value
+            }
+        }
+    }
+
+    /**
+     * Both overrides just call super, so ad dismissal or failure triggers no action.
+     */
+    class RewardFullScreenCallBack internal constructor() : FullScreenContentCallback() {
+
+        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+            super.onAdFailedToShowFullScreenContent(adError)
+        }
+
+        override fun onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent()
         }
     }
 }

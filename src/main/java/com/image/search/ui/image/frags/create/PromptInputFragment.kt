@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.forEach
+import com.android.billingclient.api.ProductDetails
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -50,6 +51,7 @@ import com.image.search.ui.subscription.PremiumActivity
 import com.image.search.utils.ad.AdMobManager
 import com.image.search.utils.animationViewIn
 import com.image.search.utils.app.rxjava.RxBus
+import com.image.search.utils.productsWithDetails
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.math.min
@@ -913,6 +915,27 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
             arguments = Bundle().apply {
                 putParcelable("EXTRA_SEND_DATA_REFRESH", chatImageEntity)
             }
+        }
+    }
+
+    // Copies every loaded subscription into the shared product details map.
+    internal object InitBillingClient : (Map<String, ProductDetails>) -> Unit {
+
+        /**
+         * Existing keys are overwritten; keys missing from subs stay in the map.
+         */
+        override fun invoke(subs: Map<String, ProductDetails>) {
+            for (entry in subs.entries) {
+                productsWithDetails[entry.key] = entry.value
+            }
+        }
+    }
+
+    // Orders model options by the first character of their name.
+    class ShowWithListSortBy : Comparator<ModelOption> {
+        override fun compare(t: ModelOption, t2: ModelOption): Int {
+            // Names sharing a first character compare equal, whatever their remaining characters.
+            return compareValues(t.optionName[0], t2.optionName[0])
         }
     }
 }
