@@ -173,14 +173,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
 
         rewardedImage?.fullScreenContentCallback = fullScreenCallBack
 
-        // The upgrade message embeds the daily maximum from global data between the two string
-        // resources.
-        popupUpgrade =
-            UpgradePopup.newInstance(resources.getString(R.string.content_upgrade) + " " + (if (AppApplication.globalData != null) {
-                "${AppApplication.globalData!!.maxImgCountPerDay}"
-            } else {
-                null
-            }) + " ${resources.getString(R.string.content_second_upgrade_second)}")
+        popupUpgrade = UpgradePopup.newInstance(upgradeMessage())
         popupNoAds = PopupNoAds.getInstance()
 
         //Check show ad or not
@@ -329,6 +322,13 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
         }, 200)
     }
 
+    /**
+     * The upgrade message embeds the daily maximum from global data between the two string
+     * resources; without global data the maximum reads "null".
+     */
+    private fun upgradeMessage() =
+        resources.getString(R.string.content_upgrade) + " " + "${AppApplication.globalData?.maxImgCountPerDay}" + " ${resources.getString(R.string.content_second_upgrade_second)}"
+
     private fun checkBeforeCreate() {
         if (AppApplication.boughtPremium) {
             handleCreate()
@@ -340,8 +340,7 @@ class PromptInputFragment : BaseFragment<FragmentInputPromptBinding, PromptInput
                     // The isAdded guard keeps a second tap from showing a DialogFragment that is
                     // already added, which would throw.
                     if (!popupUpgrade.isAdded) {
-                        popupUpgrade =
-                            UpgradePopup.newInstance(resources.getString(R.string.content_upgrade) + " " + "${AppApplication.globalData!!.maxImgCountPerDay}" + " ${resources.getString(R.string.content_second_upgrade_second)}")
+                        popupUpgrade = UpgradePopup.newInstance(upgradeMessage())
                         popupUpgrade.show(childFragmentManager, popupUpgrade.tag)
                     }
                 } else {
