@@ -230,24 +230,20 @@ class TranslationFragment : BaseFragment<FragmentTranslationBinding, Translation
             player.release()
         }
         val durationInSeconds = durationInMs / 1000
-        if (audioFile == null) {
-            requireContext().toast(R.string.please_select_an_audio_file)
-        } else {
-            val body = audioFile!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
-            val part =
-                MultipartBody.Part.createFormData("audio", audioFile!!.name, body)
-            val path = audioFile!!.path
-            viewModel.addAudio(
-                path,
-                part,
-                filename,
-                mimeType,
-                durationInMs.toLong(),
-                audioFile!!.length()
-            )
-            // The selection is cleared after queueing, so every send needs a newly picked file.
-            clearTextAsk()
-        }
+        val body = audioFile!!.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val part =
+            MultipartBody.Part.createFormData("audio", audioFile!!.name, body)
+        val path = audioFile!!.path
+        viewModel.addAudio(
+            path,
+            part,
+            filename,
+            mimeType,
+            durationInMs.toLong(),
+            audioFile!!.length()
+        )
+        // The selection is cleared after queueing, so every send needs a newly picked file.
+        clearTextAsk()
     }
 
     /* ----------------------------------------------------------------------------------------------
