@@ -41,7 +41,7 @@ class GenerateImageService : Service() {
 
     private var inProcess = false
     /**
-     * Only the head entry is handed to generation. Entries are not removed here.
+     * Only the head entry is handed to generation, and it is taken off the queue then.
      */
     private val queueList: ArrayList<ChatImageEntity> = ArrayList<ChatImageEntity>()
 
@@ -104,13 +104,13 @@ class GenerateImageService : Service() {
 
     private fun generateImage(context: Context) {
 
-        val entity = queueList[0]
+        val entity = queueList.removeAt(0)
         entity.state = 1
         RxBus.publish(25, entity)
 
         wasLoaded = false
-        // While inProcess is true, startGenerate ignores new requests, and queued entries wait.
-        inProcess = true
+        // The request was handed on above, so the next one can start.
+        inProcess = false
     }
 
     private fun getVariation(variationRequest: VariationRequest) {
