@@ -1,11 +1,19 @@
 package com.image.search.speech
 
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.image.search.R
+import com.image.search.data.repository.IApiRepository
 import com.image.search.speech.SpeechScreens.pick
 import com.image.search.speech.SpeechScreens.send
 import com.image.search.ui.speechToText.main.AudioActivity
 import com.image.search.ui.speechToText.translation.TranslationFragment
+import com.image.search.ui.speechToText.translation.TranslationViewModel
+import com.sun.net.httpserver.HttpServer
 import java.io.InputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,8 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
-/** The Translation tab, and the checks made on a picked file. */
+/** The Translation tab, the checks made on a picked file, and the end of a failed request. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationTest {
     private lateinit var controller: ActivityController<AudioActivity>
@@ -82,6 +92,35 @@ class TranslationTest {
             ShadowToast.getTextOfLatestToast()
         )
         assertEquals(0, page.audioAdapter.itemCount)
+    }
+
+    @Test
+    fun aFailedTranslationEndsTheLoading() {
+        // A server that answers every request with an error code and no message.
+        val served = AtomicBoolean(false)
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        failing.createContext("/") { exchange ->
+            val body = "{\"code\":500}".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+            served.set(true)
+        }
+        failing.start()
+        try {
+            ViewModelProvider(activity)[TranslationViewModel::class.java].apiRepository = Retrofit.Builder()
+                .baseUrl("http://127.0.0.1:${failing.address.port}/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(IApiRepository::class.java)
+            val bar = page.binding.wgUploadFile
+            pick(activity, bar, "hello.wav", "audio/wav")
+            send(bar)
+
+            SpeechScreens.waitUntil(20_000) { served.get() }
+            val loading = page.binding.layoutChatting.findViewById<View>(R.id.chat_loading)
+            SpeechScreens.waitUntil(10_000) { loading.visibility == View.GONE }
+        } finally {
+            failing.stop(0)
+        }
     }
 
     @Test

@@ -77,7 +77,7 @@ class TranscriptionViewModel@Inject constructor(private val audioDao: AudioDao) 
 
   private fun requestToGetTranscription(file: MultipartBody.Part) {
     // Publishes true on bus channel 4 before the request starts; false is published after a posted
-    // reply or error message.
+    // reply, an error reply or an exception.
     RxBus.publish(4, true)
     // This runs in its own CoroutineScope, so clearing the ViewModel does not cancel the request.
     CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
@@ -95,11 +95,11 @@ class TranscriptionViewModel@Inject constructor(private val audioDao: AudioDao) 
         else -> {
           chatGPTResponseBody.message?.let {
             errMessageLiveData.postValue(it)
-            RxBus.publish(4, false)
           }
+          RxBus.publish(4, false)
         }
       }
-    }
+    }.invokeOnCompletion { if (it != null) RxBus.publish(4, false) }
   }
 
   fun addTranscription(

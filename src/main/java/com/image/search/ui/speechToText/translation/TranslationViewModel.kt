@@ -60,8 +60,8 @@ class TranslationViewModel @Inject constructor(private val audioDao: AudioDao) :
     }
 
     private fun requestToGetTranslation(fileToRequest: MultipartBody.Part) {
-        // Event 19 is published true before the request, and false after a reply is posted or an
-        // error message is shown.
+        // Event 19 is published true before the request, and false after a reply is posted, an
+        // error reply comes or the request throws.
         RxBus.publish(19, true)
         // This is a standalone scope, not viewModelScope, so the request keeps running after the
         // ViewModel is cleared.
@@ -74,10 +74,10 @@ class TranslationViewModel @Inject constructor(private val audioDao: AudioDao) :
             } else {
                 response.message?.let {
                     errMessageLiveData.postValue(it)
-                    RxBus.publish(19, false)
                 }
+                RxBus.publish(19, false)
             }
-        }
+        }.invokeOnCompletion { if (it != null) RxBus.publish(19, false) }
     }
 
     private fun handleAddResponse(data: AudioModel?) {
