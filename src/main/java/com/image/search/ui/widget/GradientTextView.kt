@@ -6,10 +6,11 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.doOnLayout
 import com.image.search.R
 
 class GradientTextView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet?, defStyleAttr: Int
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     private val paint: Paint = Paint()
@@ -28,6 +29,8 @@ class GradientTextView @JvmOverloads constructor(
             val gradientDirection = typedArray.getInt(
                 R.styleable.GradientTextView_gradientDirection, 0
             )
+            // The gradient spans the view, so it is made once the size is known.
+            doOnLayout { setGradient(startColor, endColor, gradientDirection) }
         }
     }
 
@@ -42,5 +45,6 @@ class GradientTextView @JvmOverloads constructor(
         val y1 = if (direction == 2) height.toFloat() else 0f
 
         gradient = LinearGradient(x0, y0, x1, y1, startColor, endColor, Shader.TileMode.CLAMP)
+        getPaint().shader = gradient
     }
 }
