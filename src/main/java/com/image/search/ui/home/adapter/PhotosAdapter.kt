@@ -64,7 +64,7 @@ class PhotosAdapter(private val photoListener: PhotoListener) :
     fun insertItem(data: List<Photo>, position: Int) {
         // Items always go to the end of the list; position is only used for the notification.
         photos.addAll(data)
-        notifyItemInserted(position)
+        notifyItemRangeInserted(position, data.size)
     }
 
     fun removeItem(pos: Int) {
