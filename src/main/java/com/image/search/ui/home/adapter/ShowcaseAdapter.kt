@@ -27,6 +27,7 @@ class ShowcaseAdapter : RecyclerView.Adapter<ShowcaseAdapter.ShowcaseViewHolder>
         this.listShowCase.clear()
         this.listShowCase.addAll(listShowCase)
         this.showCaseItemClickListener = showCaseItemClickListener
+        notifyDataSetChanged()
     }
 
     /**
