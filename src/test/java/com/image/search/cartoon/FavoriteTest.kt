@@ -4,11 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.image.search.AppApplication
 import com.image.search.R
 import com.image.search.cartoon.CartoonScreens.idle
 import com.image.search.cartoon.CartoonScreens.waitUntil
+import com.image.search.data.model.photo.StyleModel
 import com.image.search.ui.image.all.ResultImageActivity
 import com.image.search.ui.image.detail.FavoriteActivity
+import com.image.search.ui.popup.style.PopupStyle
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -19,7 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Favourites: the heart on the result screen stores the prompt in the app's database, the
- * favourites screen lists it under its day, and its delete button removes it again.
+ * favourites screen lists it under its day, and its delete button removes it again. The style
+ * button of the same screen opens the list of styles.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteTest {
@@ -63,5 +67,32 @@ class FavoriteTest {
         row.findViewById<View>(R.id.btn_delete).performClick()
         waitUntil(10_000, "the favourite to be deleted") { favouriteRows(favorites) == 0 }
         assertEquals(0, favorites.findViewById<RecyclerView>(R.id.rc_favorite).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theStyleSheetListsTheStylesAndMarksThePickedOne() {
+        AppApplication.imageStylesData = arrayListOf(
+            StyleModel(-1, "", "", "", false),
+            StyleModel(1, "Watercolour", "watercolour", "", false)
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), ResultImageActivity::class.java)
+            .putExtra("EXTRA_PROMP_FROM_CREATE", "a fox")
+            .putExtra("style_id", 0)
+        val result = CartoonScreens.start(ResultImageActivity::class.java, intent)
+        idle()
+        fun openStyles(): PopupStyle {
+            result.findViewById<View>(R.id.btn_pain).performClick()
+            idle()
+            return result.supportFragmentManager.fragments.filterIsInstance<PopupStyle>().last()
+        }
+
+        val sheet = openStyles()
+        val styles = sheet.requireView().findViewById<RecyclerView>(R.id.rv_style)
+        assertEquals(2, styles.adapter!!.itemCount)
+        styles.getChildAt(1).performClick()
+        sheet.dismiss()
+        idle()
+        val again = openStyles().requireView().findViewById<RecyclerView>(R.id.rv_style)
+        assertEquals(View.VISIBLE, again.getChildAt(1).findViewById<View>(R.id.view_bg_selected).visibility)
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.image.search.AppApplication
 import com.image.search.R
@@ -39,6 +41,10 @@ class PopupStyle(private val popupStyleListener: PopupStyleListener) :
         adapter.apply {
             applyData(AppApplication.imageStylesData)
             setPosSelected(position)
+        }
+        view.findViewById<RecyclerView>(R.id.rv_style).apply {
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            adapter = this@PopupStyle.adapter
         }
     }
 
