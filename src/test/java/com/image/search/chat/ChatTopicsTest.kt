@@ -1,6 +1,7 @@
 package com.image.search.chat
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.image.search.AppApplication
 import com.image.search.R
@@ -28,7 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Picking a chat topic and asking one of its questions; premium topics stay locked for a free user. */
+/**
+ * Picking a chat topic, or passing one to the chat's starter, and asking one of its questions;
+ * premium topics stay locked for a free user.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatTopicsTest {
     private var chat: ActivityController<ChatActivity>? = null
@@ -106,6 +110,14 @@ class ChatTopicsTest {
         ChatScreens.idle()
         assertEquals(PremiumActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertEquals(0, activity.adapter.itemCount)
+    }
+
+    @Test
+    fun aTopicPassedToTheChatStarterIsTheOneShown() {
+        topics = Robolectric.buildActivity(ChatTopicActivity::class.java).setup()
+        ChatActivity.startActivity(topics!!.get(), 1, ArrayList(AppApplication.topicChatData))
+        chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(topics!!.get()).nextStartedActivity).setup()
+        assertEquals("Travel", chat!!.get().findViewById<TextView>(R.id.topic_name).text.toString())
     }
 
     private fun topic(id: Int, name: String, premium: Boolean, question: String) = TopicResponse(

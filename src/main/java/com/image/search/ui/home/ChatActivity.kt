@@ -800,8 +800,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatGPTViewModel>(),
     private val topicBasicAdapter = TopicBasicAdapter(null)
     private val topicPremiumAdapter = TopicPremiumAdapter()
     override fun initView() {
-        // Restored before setTopic so the last chosen topic shows at startup.
-        position = sharedPreferences.lastTitleConversation
+        // The topic passed to startActivity, else the last chosen one, is set before setTopic so
+        // it shows at startup.
+        position = intent.getIntExtra("topicPosition", sharedPreferences.lastTitleConversation)
         adMobManager = AdMobManager(this, this, this)
         // Not loaded for premium users, nor once the rewarded ad has already been offered in this
         // process.
